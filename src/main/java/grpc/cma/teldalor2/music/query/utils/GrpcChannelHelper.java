@@ -1,0 +1,59 @@
+package grpc.cma.teldalor2.music.query.utils;
+
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+public class GrpcChannelHelper {
+
+    private static HashMap<String, ManagedChannel> channelResources = new HashMap<String, ManagedChannel>();
+
+    private static final Logger logger = Logger.getLogger(GrpcChannelHelper.class.getName());
+
+    /**
+     * Channels are cached per "host:port" string in a plain HashMap, so concurrent callers are not
+     * synchronized.
+     */
+    public static ManagedChannel getChannel(String host, String port) {
+        String hostIp = null;
+        if (host != null && !"".equals(host) && port != null && !"".equals(port)) {
+            hostIp = host + ":" + port;
+        } else {
+            host = ConfigHelper.getProperty("grpc.service.ip");
+            port = ConfigHelper.getProperty("grpc.service.port");
+        }
+
+        ManagedChannel channel = null;
+        if (!channelResources.containsKey(hostIp)) {
+            // Integer.parseInt throws NumberFormatException for a non-numeric port, and
+            // usePlaintext(true) means no TLS.
+            channel = ManagedChannelBuilder.forAddress(host, Integer.parseInt(port))
+                    .usePlaintext(true).build();
+            channelResources.put(hostIp, channel);
+        } else {
+            channel = channelResources.get(hostIp);
+        }
+        return channel;
+    }
+
+    /**
+     * Waits up to 5 seconds for the cached channel to terminate, but leaves its entry in the
+     * cache.
+     */
+    public static void shutdown(String host, int port) throws InterruptedException {
+        String hostIp = null;
+        if (host != null && !"".equals(host)) {
+            hostIp = host + ":" + port;
+        } else {
+            host = ConfigHelper.getProperty("grpc.service.ip");
+            port = ConfigHelper.getIntProperty("grpc.service.port");
+        }
+        if (channelResources.containsKey(hostIp)) {
+            channelResources.get(hostIp).shutdown().awaitTermination(5, TimeUnit.SECONDS);
+        }
+    }
+
+}
