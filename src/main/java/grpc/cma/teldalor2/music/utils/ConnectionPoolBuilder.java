@@ -128,7 +128,7 @@ public class ConnectionPoolBuilder {
 	public static ConnectionPool connectOnePool(String url,String driverClass,String username,String password){
 		Properties p=new Properties();
 		p.put("url", url);
-		p.put("driverClass", driverClass);
+		p.put("driverClassName", driverClass);
 		p.put("username", username);
 		p.put("password", password);
 		// Smaller initial size than the main pool, since one such pool is created for each
