@@ -38,7 +38,7 @@ public class StringUtil {
 	public static final String SERIAL_NUMBER_REGEX = "\\{(\\d+)\\}";
 	
 	//时间表达式如：${dateTime(yyyyMMddHHmmss)}
-	private static final String DATE_TIME_EXP = "\\$\\{(dateTime(\\(.*\\))?)\\}";
+	private static final String DATE_TIME_EXP = "\\$\\{(dateTime(\\(.*?\\))?)\\}";
 	//格式化时间表达式如：${seqDayFormat(202260, 8, yyyyMMddHHmmss)}
 	private static final String SEQ_DAY_FORMAT = "${seqDayFormat";
 	//站台信息表达式如：${stationInfo(59741, stationName, '21056')}
