@@ -1,0 +1,17 @@
+// Stand-in for netCDF-Java's ucar.nc2.iosp.bufr.MessageUncompressedDataReader: reads every subset of
+// one uncompressed message into an ArrayStructure laid out like the obs structure.
+package ucar.nc2.iosp.bufr;
+
+import java.io.IOException;
+import java.util.Formatter;
+
+import ucar.ma2.ArrayStructure;
+import ucar.nc2.Structure;
+import ucar.unidata.io.RandomAccessFile;
+
+public class MessageUncompressedDataReader {
+    public ArrayStructure readEntireMessage(Structure s, Message proto, Message m, RandomAccessFile raf, Formatter f)
+            throws IOException {
+        return new ArrayStructure(s.makeStructureMembers(), BufrIosp2.rows(s.makeStructureMembers(), m));
+    }
+}
