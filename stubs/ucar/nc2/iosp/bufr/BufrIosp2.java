@@ -81,6 +81,12 @@ public class BufrIosp2 implements IOServiceProvider {
         return sm;
     }
 
+    /** The subsets of a message as rows laid out by its own descriptors. */
+    static ArrayStructure read(Message m) throws IOException {
+        StructureMembers members = members("obs", m.getRootDataDescriptor().subKeys);
+        return new ArrayStructure(members, rows(members, m));
+    }
+
     /** One row per subset of the message, laid out by members. */
     static List<StructureData> rows(StructureMembers members, Message m) throws IOException {
         List<StructureData> rows = new ArrayList<>();

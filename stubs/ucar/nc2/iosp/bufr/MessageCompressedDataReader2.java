@@ -17,6 +17,6 @@ public class MessageCompressedDataReader2 {
     public ArrayStructure readEntireMessage(Structure s, Message proto, Message m, RandomAccessFile raf, Formatter f)
             throws IOException {
         numberDatasets = m.readSubsets();
-        return new ArrayStructure(s.makeStructureMembers(), BufrIosp2.rows(s.makeStructureMembers(), m));
+        return BufrIosp2.read(m);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for netCDF-Java's ucar.nc2.iosp.bufr.MessageUncompressedDataReader: reads every subset of
-// one uncompressed message into an ArrayStructure laid out like the obs structure.
+// one uncompressed message into an ArrayStructure laid out by its own descriptors (as the
+// obs structure is for the first message).
 package ucar.nc2.iosp.bufr;
 
 import java.io.IOException;
@@ -12,6 +13,6 @@ import ucar.unidata.io.RandomAccessFile;
 public class MessageUncompressedDataReader {
     public ArrayStructure readEntireMessage(Structure s, Message proto, Message m, RandomAccessFile raf, Formatter f)
             throws IOException {
-        return new ArrayStructure(s.makeStructureMembers(), BufrIosp2.rows(s.makeStructureMembers(), m));
+        return BufrIosp2.read(m);
     }
 }
