@@ -95,5 +95,9 @@ class SurfaceDecodersTest {
         assertEquals(999999, BufrDecoder.convert(-1, 0, 0, 8));
         assertEquals(126, BufrDecoder.convert(126, 0, 0, 7));
         assertEquals(-2.5, BufrDecoder.convert(75, 1, -100, 8), 1e-9);
+        BUFRMessageDecoder decoder = new BUFRMessageDecoder();
+        decoder.bufrDecoder(path("surf-compressed.bufr"));
+        assertValues(decoder.getParseList().get(2), "0-1-1-0", "999999");
+        assertValues(decoder.getParseList().get(1), "0-1-1-0", "54527");
     }
 }
