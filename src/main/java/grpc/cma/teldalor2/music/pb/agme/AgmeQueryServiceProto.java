@@ -48,7 +48,7 @@ public final class AgmeQueryServiceProto {
       "(\t\022\016\n\006maxLon\030\020 \001(\t\022\022\n\nsoilDepths\030\021 \001(\t2S\n" +
       "\020AgmeQueryService\022?\n\022callAPI_to_array2D\022\027." +
       "grpc.AgmeRequestParams\032\020.grpc.RetArray2DB" +
-      "9\n\036grpc.cma.teldalor2.music.pb.agmeB\025AgmeQ" +
+      ";\n grpc.cma.teldalor2.music.pb.agmeB\025AgmeQ" +
       "ueryServiceProtoP\001b\006proto3"
     };
     // The callback stores the built root descriptor. Returning null means no extension registry is

@@ -106,7 +106,7 @@ public final class Apiinterface {
                         "Format\030\002 \001(\t\022\020\n\010datasize\030\003 \001(\t\022\021\n\tbyteArr" +
                         "ay\030\004 \001(\014\"U\n\014RetFilesData\022!\n\tfileDatas\030\001 \003" +
                         "(\0132\016.grpc.FileData\022\"\n\007request\030\002 \001(\0132\021.gr" +
-                        "pc.RequestInfoB$\n grpc.cma.teldalor2.music" +
+                        "pc.RequestInfoB&\n\"grpc.cma.teldalor2.music" +
                         ".pb.commonP\001b\006proto3"
         };
         // The callback runs inside internalBuildGeneratedFileFrom and stores the built root before

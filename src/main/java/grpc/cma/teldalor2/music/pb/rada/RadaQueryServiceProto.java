@@ -70,7 +70,7 @@ public final class RadaQueryServiceProto {
                     "idArray2D\022\033.grpc.RadaGridRequestParams\032\024" +
                     ".grpc.RetGridArray2D\022?\n\022callAPI_to_array2D" +
                     "\022\027.grpc.RadaRequestParams\032\020.grpc.RetArray" +
-                    "2DB9\n\036grpc.cma.teldalor2.music.pb.radaB\025Rad" +
+                    "2DB;\n grpc.cma.teldalor2.music.pb.radaB\025Rad" +
                     "aQueryServiceProtoP\001b\006proto3"
         };
         // The library hands the built root descriptor to this callback; returning null means no

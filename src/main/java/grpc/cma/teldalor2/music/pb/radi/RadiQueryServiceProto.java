@@ -59,7 +59,7 @@ public final class RadiQueryServiceProto {
                     "odes\030\021 \001(\t\022\022\n\nbasinCodes\030\022 \001(\t\022\021\n\ttimeRa" +
                     "nge\030\023 \001(\t\022\022\n\nlatestTime\030\024 \001(\t2S\n\020RadiQue" +
                     "ryService\022?\n\022callAPI_to_array2D\022\027.grpc.R" +
-                    "adiRequestParams\032\020.grpc.RetArray2DB9\n\036gr" +
+                    "adiRequestParams\032\020.grpc.RetArray2DB;\n gr" +
                     "pc.cma.teldalor2.music.pb.radiB\025RadiQueryS" +
                     "erviceProtoP\001b\006proto3"
         };

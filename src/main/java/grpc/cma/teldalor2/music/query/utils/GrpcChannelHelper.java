@@ -29,9 +29,9 @@ public class GrpcChannelHelper {
         ManagedChannel channel = null;
         if (!channelResources.containsKey(hostIp)) {
             // Integer.parseInt throws NumberFormatException for a non-numeric port, and
-            // usePlaintext(true) means no TLS.
+            // usePlaintext() means no TLS.
             channel = ManagedChannelBuilder.forAddress(host, Integer.parseInt(port))
-                    .usePlaintext(true).build();
+                    .usePlaintext().build();
             channelResources.put(hostIp, channel);
         } else {
             channel = channelResources.get(hostIp);
