@@ -835,7 +835,7 @@ public class RadaQueryGrpcClient extends GrpcClient {
 		request.setDataCode(dataCode);
 		request.setDbType(DBType.CMADAAS.name());
 		request.setTimeRange(timeRange);
-		request.setRadarRects(staIds);
+		request.setStaIds(staIds);
 		request.setProdCode(prodCode);
 		request.setModelType(modelType);
 		RetFilesData fileDatas = blockingStub.callAPIToRetDataBlock(request.build());
