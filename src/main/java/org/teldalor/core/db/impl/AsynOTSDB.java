@@ -1,45 +1,45 @@
 package org.teldalor.core.db.impl;
 
-import com.mivano.openservices.tablestore.AsyncClient;
-import com.mivano.openservices.tablestore.ClientException;
-import com.mivano.openservices.tablestore.SyncClient;
-import com.mivano.openservices.tablestore.model.CapacityUnit;
-import com.mivano.openservices.tablestore.model.Column;
-import com.mivano.openservices.tablestore.model.ColumnValue;
-import com.mivano.openservices.tablestore.model.Condition;
-import com.mivano.openservices.tablestore.model.CreateTableRequest;
-import com.mivano.openservices.tablestore.model.CreateTableResponse;
-import com.mivano.openservices.tablestore.model.DeleteRowRequest;
-import com.mivano.openservices.tablestore.model.DeleteRowResponse;
-import com.mivano.openservices.tablestore.model.DeleteTableRequest;
-import com.mivano.openservices.tablestore.model.DescribeTableRequest;
-import com.mivano.openservices.tablestore.model.DescribeTableResponse;
-import com.mivano.openservices.tablestore.model.GetRangeRequest;
-import com.mivano.openservices.tablestore.model.GetRangeResponse;
-import com.mivano.openservices.tablestore.model.GetRowRequest;
-import com.mivano.openservices.tablestore.model.GetRowResponse;
-import com.mivano.openservices.tablestore.model.ListTableResponse;
-import com.mivano.openservices.tablestore.model.PrimaryKey;
-import com.mivano.openservices.tablestore.model.PrimaryKeyBuilder;
-import com.mivano.openservices.tablestore.model.PrimaryKeyColumn;
-import com.mivano.openservices.tablestore.model.PrimaryKeySchema;
-import com.mivano.openservices.tablestore.model.PrimaryKeyType;
-import com.mivano.openservices.tablestore.model.PrimaryKeyValue;
-import com.mivano.openservices.tablestore.model.PutRowRequest;
-import com.mivano.openservices.tablestore.model.PutRowResponse;
-import com.mivano.openservices.tablestore.model.RangeRowQueryCriteria;
-import com.mivano.openservices.tablestore.model.ReservedThroughput;
-import com.mivano.openservices.tablestore.model.RowDeleteChange;
-import com.mivano.openservices.tablestore.model.RowExistenceExpectation;
-import com.mivano.openservices.tablestore.model.RowPutChange;
-import com.mivano.openservices.tablestore.model.RowUpdateChange;
-import com.mivano.openservices.tablestore.model.SingleRowQueryCriteria;
-import com.mivano.openservices.tablestore.model.StreamSpecification;
-import com.mivano.openservices.tablestore.model.TableMeta;
-import com.mivano.openservices.tablestore.model.TableOptions;
-import com.mivano.openservices.tablestore.model.UpdateRowRequest;
-import com.mivano.openservices.tablestore.model.UpdateRowResponse;
-import com.mivano.openservices.tablestore.model.UpdateTableRequest;
+import com.alicloud.openservices.tablestore.AsyncClient;
+import com.alicloud.openservices.tablestore.ClientException;
+import com.alicloud.openservices.tablestore.SyncClient;
+import com.alicloud.openservices.tablestore.model.CapacityUnit;
+import com.alicloud.openservices.tablestore.model.Column;
+import com.alicloud.openservices.tablestore.model.ColumnValue;
+import com.alicloud.openservices.tablestore.model.Condition;
+import com.alicloud.openservices.tablestore.model.CreateTableRequest;
+import com.alicloud.openservices.tablestore.model.CreateTableResponse;
+import com.alicloud.openservices.tablestore.model.DeleteRowRequest;
+import com.alicloud.openservices.tablestore.model.DeleteRowResponse;
+import com.alicloud.openservices.tablestore.model.DeleteTableRequest;
+import com.alicloud.openservices.tablestore.model.DescribeTableRequest;
+import com.alicloud.openservices.tablestore.model.DescribeTableResponse;
+import com.alicloud.openservices.tablestore.model.GetRangeRequest;
+import com.alicloud.openservices.tablestore.model.GetRangeResponse;
+import com.alicloud.openservices.tablestore.model.GetRowRequest;
+import com.alicloud.openservices.tablestore.model.GetRowResponse;
+import com.alicloud.openservices.tablestore.model.ListTableResponse;
+import com.alicloud.openservices.tablestore.model.PrimaryKey;
+import com.alicloud.openservices.tablestore.model.PrimaryKeyBuilder;
+import com.alicloud.openservices.tablestore.model.PrimaryKeyColumn;
+import com.alicloud.openservices.tablestore.model.PrimaryKeySchema;
+import com.alicloud.openservices.tablestore.model.PrimaryKeyType;
+import com.alicloud.openservices.tablestore.model.PrimaryKeyValue;
+import com.alicloud.openservices.tablestore.model.PutRowRequest;
+import com.alicloud.openservices.tablestore.model.PutRowResponse;
+import com.alicloud.openservices.tablestore.model.RangeRowQueryCriteria;
+import com.alicloud.openservices.tablestore.model.ReservedThroughput;
+import com.alicloud.openservices.tablestore.model.RowDeleteChange;
+import com.alicloud.openservices.tablestore.model.RowExistenceExpectation;
+import com.alicloud.openservices.tablestore.model.RowPutChange;
+import com.alicloud.openservices.tablestore.model.RowUpdateChange;
+import com.alicloud.openservices.tablestore.model.SingleRowQueryCriteria;
+import com.alicloud.openservices.tablestore.model.StreamSpecification;
+import com.alicloud.openservices.tablestore.model.TableMeta;
+import com.alicloud.openservices.tablestore.model.TableOptions;
+import com.alicloud.openservices.tablestore.model.UpdateRowRequest;
+import com.alicloud.openservices.tablestore.model.UpdateRowResponse;
+import com.alicloud.openservices.tablestore.model.UpdateTableRequest;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -1924,7 +1924,7 @@ public class AsynOTSDB extends ATSDBOperation{
 				// range is collected and the limit argument is not applied.
 				while (true) {
 					GetRangeResponse getRangeResponse =client.getRange(new GetRangeRequest(rangeRowQueryCriteria),null).get();
-					for (com.mivano.openservices.tablestore.model.Row row : getRangeResponse.getRows()) {
+					for (com.alicloud.openservices.tablestore.model.Row row : getRangeResponse.getRows()) {
 						singleRowCriterias.add(parseRow(tableName, row));
 					}
 					if(getRangeResponse.getNextStartPrimaryKey()!=null){
@@ -1994,7 +1994,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	         List<ATSSingleRowQuery> singleRowCriterias=new ArrayList<>();
 				while (true) {
 					GetRangeResponse getRangeResponse =client.getRange(new GetRangeRequest(rangeRowQueryCriteria),null).get();
-					for (com.mivano.openservices.tablestore.model.Row row : getRangeResponse.getRows()) {
+					for (com.alicloud.openservices.tablestore.model.Row row : getRangeResponse.getRows()) {
 						singleRowCriterias.add(parseRow(tableName, row));
 					}
 					if(getRangeResponse.getNextStartPrimaryKey()!=null){
@@ -2043,7 +2043,7 @@ public class AsynOTSDB extends ATSDBOperation{
                  List<List<String>> dataColNames=getDataSlices(tableName,primaryKey,columns);
                  if(dataColNames!=null&&dataColNames.size()>0) {
                 	 List<String> subDataColumns=new ArrayList<>();
-                	 List<com.mivano.openservices.tablestore.model.Row> rows=new ArrayList<>();
+                	 List<com.alicloud.openservices.tablestore.model.Row> rows=new ArrayList<>();
                 	 // One GetRow is issued for each slice group, and they all reuse the same
                 	 // criteria object, so every pass adds to the columns to get rather than
                 	 // replacing them, and later requests ask for all earlier groups' columns as
@@ -2058,7 +2058,7 @@ public class AsynOTSDB extends ATSDBOperation{
 						criteria.setMaxVersions(1);
 						GetRowResponse getRowResponse = client
 								.getRow(new GetRowRequest(criteria), null).get();
-						com.mivano.openservices.tablestore.model.Row row = getRowResponse
+						com.alicloud.openservices.tablestore.model.Row row = getRowResponse
 								.getRow();
 						if (row != null) {
 							rows.add(row);
@@ -2088,7 +2088,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		        criteria.setMaxVersions(1);
 		        // 获取全部
 		        GetRowResponse getRowResponse =client.getRow(new GetRowRequest(criteria),null).get();
-		        com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+		        com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 		        if(row!=null) {
 		        	result=new ATSRowResult();
 		        	result.setRow(parseRow(tableName, row));
@@ -2139,7 +2139,7 @@ public class AsynOTSDB extends ATSDBOperation{
                  List<List<String>> dataColNames=getGridSlices(tableName,primaryKey,columns,wLng, eLng, sLat, nLat);
                  if(dataColNames!=null&&dataColNames.size()>0) {
                 	 List<String> subDataColumns=new ArrayList<>();
-                	 List<com.mivano.openservices.tablestore.model.Row> rows=new ArrayList<>();
+                	 List<com.alicloud.openservices.tablestore.model.Row> rows=new ArrayList<>();
                 	 for(int i=0;i<dataColNames.size();i++) {
                 		 subDataColumns=new ArrayList<>();
 		                 subDataColumns.addAll(columns);
@@ -2150,7 +2150,7 @@ public class AsynOTSDB extends ATSDBOperation{
 						criteria.setMaxVersions(1);
 						GetRowResponse getRowResponse = client
 								.getRow(new GetRowRequest(criteria), null).get();
-						com.mivano.openservices.tablestore.model.Row row = getRowResponse
+						com.alicloud.openservices.tablestore.model.Row row = getRowResponse
 								.getRow();
 						if (row != null) {
 							rows.add(row);
@@ -2175,7 +2175,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		        criteria.setMaxVersions(1);
 		        // 获取全部
 		        GetRowResponse getRowResponse =client.getRow(new GetRowRequest(criteria),null).get();
-		        com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+		        com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 		        if(row!=null) {
 		        	result=new ATSRowResult();
 		        	result.setRow(parseRow(tableName, row));
@@ -2224,7 +2224,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        criteria.setMaxVersions(1);
 	        // 获取全部
 	        GetRowResponse getRowResponse =client.getRow(new GetRowRequest(criteria),null).get();
-	        com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+	        com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 	        if(row!=null) {
 	        	result=new ATSRowResult();
 	        	result.setRow(parseRow(tableName, row));
@@ -2246,7 +2246,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	 * are added once per row, and binary columns from all rows are gathered into one map under the
 	 * name data, where a later row overwrites an earlier row that used the same column name.
 	 */
-	private ATSSingleRowQuery parseRows(String tableName,List<com.mivano.openservices.tablestore.model.Row> rows) {
+	private ATSSingleRowQuery parseRows(String tableName,List<com.alicloud.openservices.tablestore.model.Row> rows) {
 		
 		if(rows==null||rows.size()==0){
 			CodingUtils.printErrorInfo("Error","Parse Rows is erroe:rows is null");
@@ -2258,7 +2258,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		    ByteBuffer buf=null;
 			for(int i=0;i<rows.size();i++) 
 			{
-				com.mivano.openservices.tablestore.model.Row row=rows.get(i);
+				com.alicloud.openservices.tablestore.model.Row row=rows.get(i);
 				PrimaryKey primaryKey=row.getPrimaryKey();	
 				for(PrimaryKeyColumn primaryKeyColumn: primaryKey.getPrimaryKeyColumns())
 				{	
@@ -2295,7 +2295,7 @@ public class AsynOTSDB extends ATSDBOperation{
 					}
 				}
 				
-				for(com.mivano.openservices.tablestore.model.Column column:row.getColumns()) 
+				for(com.alicloud.openservices.tablestore.model.Column column:row.getColumns()) 
 				{
 					switch (column.getValue().getType()) {
 					case STRING: 
@@ -2388,7 +2388,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	 * Single-row version of parseRows with the same type rules; unlike parseRows it returns null
 	 * on any parsing exception without logging.
 	 */
-	private ATSSingleRowQuery parseRow(String tableName,com.mivano.openservices.tablestore.model.Row row) {
+	private ATSSingleRowQuery parseRow(String tableName,com.alicloud.openservices.tablestore.model.Row row) {
 		if(row==null){
 			return null;
 		}
@@ -2423,7 +2423,7 @@ public class AsynOTSDB extends ATSDBOperation{
 					break;
 				}
 			}
-			for(com.mivano.openservices.tablestore.model.Column column:row.getColumns()) 
+			for(com.alicloud.openservices.tablestore.model.Column column:row.getColumns()) 
 			{
 				switch (column.getValue().getType()) {
 				case STRING: 
@@ -2512,7 +2512,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		    	 criteria.addColumnsToGet("slicey");
 		    	 criteria.addColumnsToGet("blocksize");
 		    	 GetRowResponse getRowResponse=client.getRow(new GetRowRequest(criteria),null).get();
-		    	 com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+		    	 com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 		    	 if(row!=null) {
 		    		 // get(0) assumes the column is present in the row; if it is missing,
 		    		 // getColumn yields an empty list, the resulting exception is caught below,
@@ -2547,7 +2547,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		    	 criteria.addColumnsToGet("slicecount");
 		    	 criteria.addColumnsToGet("blocksize");
 		    	 GetRowResponse getRowResponse=client.getRow(new GetRowRequest(criteria),null).get();
-		    	 com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+		    	 com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 		    	 if(row!=null) {
 		    		 int slicecount=(int) row.getColumn("slicecount").get(0).getValue().asLong();
 		    		 long blocksize=(int) row.getColumn("blocksize").get(0).getValue().asLong();
@@ -2589,7 +2589,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		    	 criteria.addColumnsToGet("slicex");
 		    	 criteria.addColumnsToGet("slicey");
 		    	 GetRowResponse getRowResponse=client.getRow(new GetRowRequest(criteria),null).get();
-		    	 com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+		    	 com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 		    	 if(row!=null) {
 		    		 int slicex=(int) row.getColumn("slicex").get(0).getValue().asLong();
 		    		 int slicey=(int) row.getColumn("slicey").get(0).getValue().asLong();
@@ -2603,7 +2603,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		     else if(columns.contains("slicecount")) {
 		    	 criteria.addColumnsToGet("slicecount");
 		    	 GetRowResponse getRowResponse=client.getRow(new GetRowRequest(criteria),null).get();
-		    	 com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+		    	 com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 		    	 if(row!=null) {
 		    		 int slicecount=(int) row.getColumn("slicecount").get(0).getValue().asLong();
 		    		 for(int i=0;i<slicecount;i++) {
@@ -2646,7 +2646,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		    	 criteria.addColumnsToGet("endx");
 		    	 criteria.addColumnsToGet("endy");
 		    	 GetRowResponse getRowResponse=client.getRow(new GetRowRequest(criteria),null).get();
-		    	 com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+		    	 com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 		    	 if(row!=null) {
 		    		 int slicex=(int) row.getColumn("slicex").get(0).getValue().asLong();
 		    		 int slicey=(int) row.getColumn("slicey").get(0).getValue().asLong();
@@ -2725,7 +2725,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        criteria.setMaxVersions(1);
 	        // 获取全部
 	        GetRowResponse getRowResponse =client.getRow(new GetRowRequest(criteria),null).get();
-	        com.mivano.openservices.tablestore.model.Row row=getRowResponse.getRow();
+	        com.alicloud.openservices.tablestore.model.Row row=getRowResponse.getRow();
 	        if(row!=null) {
 	        	result=new ATSRowResult();
 	        	result.setRow(parseRow(tableName, row));

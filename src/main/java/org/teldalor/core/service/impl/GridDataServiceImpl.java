@@ -35,7 +35,6 @@ import org.teldalor.extra.utils.DataFSPSliceUtils;
 import org.teldalor.extra.utils.DateUtils;
 import org.teldalor.extra.utils.ISpatialAnalysisUtils;
 import org.teldalor.extra.utils.SpatialAnalysisUtils;
-import org.teldalor.extra.utils.SpatialUtils;
 
 /**
  * Stores gridded products in ATS tables and reads them back, whole, by point, by rectangle, by
@@ -2394,7 +2393,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			double radius, float centerLng, float centerLat) throws Exception {
 		try {
 			// getAround returns south, west, north and east, in that index order.
-			double[] rect = SpatialUtils.getAround(centerLat, centerLng, (int) radius);
+			double[] rect = SpatialAnalysisUtils.getAround(centerLat, centerLng, (int) radius);
 			float slat = (float) rect[0];
 			float wlng = (float) rect[1];
 			float nlat = (float) rect[2];
