@@ -1550,6 +1550,37 @@ public class CassandraDB extends ATSDBOperation {
 	}
 
 	/**
+	 * 插入数据（Cassandra 的写入总是覆盖已有行）
+	 */
+	@Override
+	public int InsertData(ATSGetRowRequest request, boolean overwriteIfNotExist) {
+		return InsertData(request);
+	}
+
+	@Override
+	public ATSBatchResult BatchInsertData(List<ATSGetRowRequest> requests, boolean overwriteIfNotExist) {
+		return BatchInsertData(requests);
+	}
+
+	/**
+	 * 更新数据：按主键写入，与 BatchUpdateData 相同
+	 */
+	@Override
+	public int UpdateData(ATSGetRowRequest request, boolean overwriteIfNotExist) {
+		return InsertData(request);
+	}
+
+	@Override
+	public ATSBatchResult BatchUpdateData(List<ATSGetRowRequest> requests, boolean overwriteIfNotExist) {
+		return BatchUpdateData(requests);
+	}
+
+	@Override
+	public ATSRowResult getRowForData(ATSGetRowRequest request) {
+		return getRow(request);
+	}
+
+	/**
 	 * 通过自定义模型插入数据
 	 * 
 	 * @param request 插入数据结构体
@@ -3086,6 +3117,7 @@ public class CassandraDB extends ATSDBOperation {
 			String sql = new StringBuilder().append("Drop Table ").append(spaceName).append(".").append(tableName)
 					.toString();
 			ResultSet resultSet = getSession().execute(sql);
+			tableList.remove(tableName.toUpperCase(), spaceName);
 			return resultSet.isExhausted();
 
 		} catch (Exception ex) {
@@ -3107,6 +3139,7 @@ public class CassandraDB extends ATSDBOperation {
 			String sql = new StringBuilder().append("Drop Table ").append(spaceName).append(".").append(tableName)
 					.toString();
 			ResultSet resultSet = getSession().execute(sql);
+			tableList.remove(tableName.toUpperCase(), spaceName);
 			return resultSet.isExhausted();
 		} catch (Exception ex) {
 			System.out.println(new StringBuilder("Error:").append(ex.toString()).toString());

@@ -552,10 +552,10 @@ public class DataServiceImpl extends ATSServiceImpl {
 					result.put(column.getKey(), column.getValue().asDateTime());
 					continue;
 				}
-				// BINARY falls through into default, which only continues, so the byte array stays
+				// BINARY falls through into default, which only continues, so the ByteBuffer stays
 				// in the map.
 				case BINARY: {
-					result.put(column.getKey(), column.getValue().asByteArray());
+					result.put(column.getKey(), column.getValue().asBinary());
 				}
 				default:
 					continue;
