@@ -6921,11 +6921,9 @@ public class ATSClient implements ATS{
 			if(this.micapsDataService == null) {
 				micapsDataService = new MicapsDataServiceImpl();
 			}
-			MeteorologicalData data = micapsDataService.getMeteorologicalData(tableName, dataPath,dataName);
+			FileImageData data = micapsDataService.getMeteorologicalFile(tableName, dataPath,dataName);
 			if(data != null) {
-				// The stored object must be a FileImageData; any other subtype makes the cast fail
-				// and the method returns null.
-				return (FileImageData)data;
+				return data;
 			}else {
 				String msg = "NoData";
 				CodingUtils.printInfo(msg);

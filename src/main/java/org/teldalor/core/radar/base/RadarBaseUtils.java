@@ -246,7 +246,7 @@ public class RadarBaseUtils {
                 value = ValueReserved;
             }
             else {
-                value = (float) (code[0] - iOffset) / (float) iScale;
+                value = (float) ((code[0] & 0xff) - iOffset) / (float) iScale;
             }
         } else // 也就是bin的长度为2
         {

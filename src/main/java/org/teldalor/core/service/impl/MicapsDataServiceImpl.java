@@ -352,6 +352,7 @@ public class MicapsDataServiceImpl extends ATSServiceImpl{
 					int k = dataPathNew.indexOf("/" + dataPaths[m] + "/");
 					root = dataPathNew.substring(0, k);
 					columnName = dataPaths[m];
+					criteria = new ATSSingleRowQuery(tableName);
 					primaryKeys = new ATSRowPrimaryKey();
 					primaryKeys.addPrimaryKeyColumn("dataPath",ATSPrimaryKeyValue.fromString(root));
 					primaryKeys.addPrimaryKeyColumn("column1",ATSPrimaryKeyValue.fromString(columnName));
@@ -374,6 +375,7 @@ public class MicapsDataServiceImpl extends ATSServiceImpl{
 					
 				MeteorologicalData meteorologicalData = meteorologicalDatas.get(i);
 				dataPath = meteorologicalData.getDataPath();
+				criteria = new ATSSingleRowQuery(tableName);
 				primaryKeys = new ATSRowPrimaryKey();
 				primaryKeys.addPrimaryKeyColumn("dataPath",ATSPrimaryKeyValue.fromString(dataPath));
 				primaryKeys.addPrimaryKeyColumn("column1", ATSPrimaryKeyValue.fromString(meteorologicalData.getDataName()));
@@ -781,8 +783,8 @@ public class MicapsDataServiceImpl extends ATSServiceImpl{
 			if (data == null) {
 				return null;
 			} else {
-				// The decompressed bytes are turned into text by StringUtils.getStringByBytes.
-				return StringUtils.getStringByBytes(data);
+				// Decoded in the charset that StringUtils.getStringByBytes detects in them.
+				return new String(data, StringUtils.getStringByBytes(data));
 			}
 		} catch (Exception ex) {
 			CodingUtils.printErrorInfo("Error",ex.toString());

@@ -1,0 +1,105 @@
+package org.teldalor.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.teldalor.core.bean.CommonData;
+import org.teldalor.core.model.ClientConfiguration;
+import org.teldalor.core.radar.base.RadarBaseDataBean;
+import org.teldalor.core.radar.base.RadarBaseEleContentBean;
+
+/** Job 10: radar base data kept as common data (station, time, element code, angle) read through ATSClient. */
+class AtsRadarBaseTest {
+
+    private static final String KS = "t10_" + AtsBackends.keyspace(AtsRadarBaseTest.class);
+    private static final Date T0 = new Date(1719828360000L); // 2024-07-01 10:06 UTC
+
+    @AfterAll
+    static void dropKeyspace() {
+        AtsBackends.drop(KS);
+    }
+
+    private static Date minutesBefore(int minutes) {
+        return new Date(T0.getTime() - minutes * 60000L);
+    }
+
+    /** A radar base payload of one cut: one radial (end of volume) of 1-byte reflectivity codes, scale 2, offset 64. */
+    private static byte[] radarBase(String site, int... codes) {
+        int radial = 32 + 128 + 256 + 256;
+        ByteBuffer buf = ByteBuffer.allocate(radial + 64 + 32 + codes.length).order(ByteOrder.LITTLE_ENDIAN);
+        buf.putInt(0, 0x4D534152);
+        buf.put(32, site.getBytes(StandardCharsets.US_ASCII));
+        buf.putInt(32 + 128 + 176, 1);
+        buf.putInt(radial, 4).putInt(radial + 40, 1);
+        buf.putInt(radial + 64, 2).putInt(radial + 68, 2).putInt(radial + 72, 64);
+        buf.putShort(radial + 76, (short) 1).putInt(radial + 80, codes.length);
+        for (int i = 0; i < codes.length; i++) {
+            buf.put(radial + 96 + i, (byte) codes[i]);
+        }
+        return buf.array();
+    }
+
+    private static void write(ATSClient client, String station, Date time, String ele, String angle) {
+        CommonData data = new CommonData(station, time.getTime(), ele, angle, station + ".bin", "BIN",
+                radarBase(station, 5, 84, 144, 0), "", "", "", "", "", null, null);
+        assertEquals(1, client.writeCommonData("radar", data));
+    }
+
+    @ParameterizedTest
+    @MethodSource("org.teldalor.core.AtsBackends#configurations")
+    void radarElementsAreSelectedByTimeAndElementAndParsed(ClientConfiguration config) {
+        ATSClient client = AtsBackends.open(config, KS);
+        try {
+            write(client, "Z9010", T0, "1", "0.5");
+            write(client, "Z9010", T0, "2", "1.5");
+            write(client, "Z9010", minutesBefore(45), "1", "0.5");
+            write(client, "Z9010", minutesBefore(45), "3", "2.4");
+            write(client, "Z9010", minutesBefore(75), "1", "0.5");
+            write(client, "Z9010", minutesBefore(75), "2", "1.5");
+
+            Map<String, RadarBaseEleContentBean> latest = client.getRadarBaseElesDataLatest("radar", "Z9010", 60, "1,3");
+            assertEquals(Set.of("1_0.5", "3_2.4"), latest.keySet());
+            assertEquals(T0, latest.get("1_0.5").getTime());
+
+            Map<String, RadarBaseEleContentBean> range = client.getRadarBaseElesDataByTimeRange("radar", "Z9010",
+                    minutesBefore(80), minutesBefore(40), "1,2");
+            assertEquals(Set.of("1_0.5", "2_1.5"), range.keySet());
+            assertEquals(minutesBefore(45), range.get("1_0.5").getTime());
+
+            Map<String, RadarBaseEleContentBean> atTime = client.getRadarBaseElesDataByTime("radar", "Z9010", minutesBefore(75));
+            assertEquals(Set.of("1_0.5", "2_1.5"), atTime.keySet());
+            assertEquals(Set.of("2_1.5"), client.getRadarBaseEleDataByTimeAndEle("radar", "Z9010", T0, "2", 10).keySet());
+
+            RadarBaseDataBean base = client.getRadarEleBaseData("radar", "Z9010", T0, "1", "0.5");
+            assertEquals("Z9010", base.getSiteConfig().getSiteCode().trim());
+            assertEquals(List.of(-29.5f, 10f, 40f, -99999f), base.getRadials().get(0).getRadialDatas().get(0).getDatas());
+        } finally {
+            client.close();
+        }
+    }
+
+    @ParameterizedTest
+    @MethodSource("org.teldalor.core.AtsBackends#configurations")
+    void theLatestWindowCountsMinutesBackFromTheNewestRowAndMatchesWholeCodes(ClientConfiguration config) {
+        ATSClient client = AtsBackends.open(config, KS);
+        try {
+            write(client, "Z9020", T0, "1", "a");
+            write(client, "Z9020", T0, "11", "a");
+            write(client, "Z9020", minutesBefore(60), "1", "b");
+            write(client, "Z9020", minutesBefore(61), "1", "c");
+            assertEquals(Set.of("1_a", "1_b"), client.getRadarBaseElesDataLatest("radar", "Z9020", 60, "1").keySet());
+        } finally {
+            client.close();
+        }
+    }
+}
