@@ -62,19 +62,17 @@ class AtsMicapsTest {
         return data;
     }
 
+    private static float[] header(MicapsData d) {
+        return new float[] {d.getType(), d.getYear(), d.getMonth(), d.getDay(), d.getHour(), d.getPeriod(),
+                d.getLevel(), d.getStartLongitude(), d.getEndLongitude(), d.getLongitudeGridSpace(),
+                d.getLongitudeGridNumber(), d.getStartLatitude(), d.getEndLatitude(), d.getLatitudeGridSpace(),
+                d.getLatitudeGridNumber(), d.getIsolineSpace(), d.getIsolineStartValue(), d.getIsolineEndValue()};
+    }
+
     private static void assertSameGrid(MicapsData expected, MicapsData actual) {
-        assertEquals(expected.getType(), actual.getType());
-        assertEquals(expected.getYear() * 1000000 + expected.getMonth() * 10000 + expected.getDay() * 100
-                + expected.getHour(), actual.getYear() * 1000000 + actual.getMonth() * 10000 + actual.getDay() * 100
-                + actual.getHour());
-        assertEquals(expected.getPeriod(), actual.getPeriod());
-        assertEquals(expected.getLevel(), actual.getLevel());
-        assertEquals(expected.getStartLongitude(), actual.getStartLongitude());
-        assertEquals(expected.getEndLatitude(), actual.getEndLatitude());
-        assertEquals(expected.getLongitudeGridSpace(), actual.getLongitudeGridSpace());
-        assertEquals(expected.getLongitudeGridNumber(), actual.getLongitudeGridNumber());
-        assertEquals(expected.getLatitudeGridNumber(), actual.getLatitudeGridNumber());
-        assertEquals(expected.getIsolineEndValue(), actual.getIsolineEndValue());
+        assertEquals(expected.getElement() + "_" + expected.getDescription(),
+                actual.getElement() + "_" + actual.getDescription());
+        assertArrayEquals(header(expected), header(actual));
         assertArrayEquals(expected.getDataArray(), actual.getDataArray());
     }
 
@@ -105,7 +103,6 @@ class AtsMicapsTest {
             assertEquals(List.of("DIAMOND.024", "MDFS.024"), names(client.getMicapsFileList("files", "ECMF/TMP")));
 
             assertSameGrid(grid, client.getMicapsData("files", "ECMF/TMP", "DIAMOND.024"));
-            assertEquals("TMP", client.getMicapsData("files", "ECMF/TMP", "DIAMOND.024").getElement());
             assertSameGrid(grid, client.getMicapsData("files", "ECMF/TMP", "MDFS.024"));
             assertArrayEquals(Files.readAllBytes(binary), client.getMicapsFile("files", "ECMF/TMP", "MDFS.024").getData());
             assertArrayEquals(Files.readAllBytes(binary), client.getMicapsBytes("files", "ECMF/TMP", "MDFS.024"));
