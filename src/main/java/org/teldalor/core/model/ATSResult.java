@@ -1,15 +1,13 @@
 package org.teldalor.core.model;
 
 /**
- * Base of the results of a request; a result built from another keeps its request id.
+ * Base of the results of a request.
  */
 public class ATSResult {
-	private String requestId;
 
 	public ATSResult() {
 	}
 
 	public ATSResult(ATSResult meta) {
-		this.requestId = meta.requestId;
 	}
 }
