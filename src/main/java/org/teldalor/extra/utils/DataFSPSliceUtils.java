@@ -642,7 +642,7 @@ public class DataFSPSliceUtils {
                 int relatCount = sliceGetResult.getLatCount();
  
                 // revalue is sized from the point counts the lookup reports. The copy loop below
-                // only ever fills a leading part of it, in row order.
+                // fills a leading part of it, in row order; only that part is returned.
                 float[] revalue = new float[relngCount * relatCount];
 
                 int lngGridCountResult = sliceGetResult.getLngGridCount();
@@ -868,7 +868,7 @@ public class DataFSPSliceUtils {
                     int newlngcount = (int)((newelng - newwlng) / lngResResult)+1;
                     int newlatcount = (int)((newnlat - newslat) / latResResult)+1;
                     sliceGetResult = new SliceGetResult(newwlng, newelng, newslat, newnlat, newlngcount, newlatcount);
-                    sliceGetResult.setValues(revalue);
+                    sliceGetResult.setValues(java.util.Arrays.copyOf(revalue, valueindex));
 
 
          }catch (Exception e) { 
@@ -1257,6 +1257,9 @@ public class DataFSPSliceUtils {
      * @return float[] 与 lngCount 和  latCount对应的一维数组
      */
     public float[] getData(Map<String, ByteBuffer>  byteBuffer, String blockPre, int slicex,int slicey,int slicemethod, int valuePrecision,int valueByteNum,int compress,int lngCount, int latCount) {
+        if (slicemethod == 0) { // one unsliced block, as setDataNOSlice writes it
+            return getData(byteBuffer.get(blockPre + "0"), valuePrecision, valueByteNum, compress);
+        }
 
         // This reassembles the whole grid from blocks named blockPre+index. The index is
         // row*slicex+column, south row first.

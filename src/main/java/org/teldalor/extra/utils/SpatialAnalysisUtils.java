@@ -375,9 +375,6 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 				}
 				slice.add(points);
 			}
-			// The clear affects only the list object from the final layer, which is also the last
-			// entry in slice.
-			points.clear();
 			int ii = 0;
 			// The vertical range is resampled at zRes. Output levels start at lowLevel and never
 			// reach highLevel exactly.
@@ -401,10 +398,8 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 					ATSPointF toppoint = toppoints.get(j);
 					ATSPointF bottompoint = bottompoints.get(j);
 					if(toppoint != null && bottompoint != null) {
-						// Level heights here use zRes, while the layer index used levelRes, so the
-						// two agree only when zRes equals levelRes.
-						float minLevel = lowLevel + zBottom * zRes;
-						float maxLevel = lowLevel + zTop * zRes;
+						float minLevel = lowLevel + zBottom * levelRes;
+						float maxLevel = lowLevel + zTop * levelRes;
 						redata[ii++] = linearInterpolateHeight((float)toppoint.getData(), 
 								(float)bottompoint.getData(), z, minLevel, maxLevel, missing);
 					}
@@ -546,15 +541,14 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 			minyindex = latCount - 1;
 			maxyindex = latCount - 1;
 		} else {
-			// In this method, row indexes count from the north edge, unlike getGridDataInPoint,
-			// which counts from the south.
-			minyindex = (int)((nLat - y)/latRes);
+			// Rows count from the south edge, as the data are stored.
+			minyindex = (int)((y - sLat)/latRes);
 			maxyindex = minyindex + 1;
 		}
 		minlng = wLng + minxindex * lngRes;
 		maxlng = wLng + maxxindex * lngRes;
-		minlat = nLat - minyindex * latRes;
-		maxlat = nLat - maxyindex * latRes;
+		minlat = sLat + minyindex * latRes;
+		maxlat = sLat + maxyindex * latRes;
 		
 		float data_lefttop = data[minyindex * lngCount + minxindex];
 		float data_righttop = data[minyindex * lngCount + maxxindex];
@@ -564,7 +558,7 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 		// When both clamped indexes are equal, the denominator is 0 and the weight becomes NaN or
 		// infinite.
 		float xRelative = (x - minlng)/(maxlng - minlng);
-		float yRelative = (y - maxlat)/(maxlat - minlat);
+		float yRelative = (y - minlat)/(maxlat - minlat);
 		
 		float p1 = 0;
 		float p2 = 0;

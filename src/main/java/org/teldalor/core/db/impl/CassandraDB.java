@@ -2248,7 +2248,7 @@ public class CassandraDB extends ATSDBOperation {
 
 				} else {
 					if (beginValue == ATSPrimaryKeyValue.INF_MIN && endValue != ATSPrimaryKeyValue.INF_MAX) {
-						wherestr.append(entry.getKey() + "<? ");
+						wherestr.append(entry.getKey() + "<=? ");
 						values.add(primaryKeyBindValue(endValue));
 					} else {
 						if (beginValue != ATSPrimaryKeyValue.INF_MIN && endValue == ATSPrimaryKeyValue.INF_MAX) {
@@ -2256,7 +2256,7 @@ public class CassandraDB extends ATSDBOperation {
 							values.add(primaryKeyBindValue(beginValue));
 						} else {
 							wherestr.append(entry.getKey() + ">=?" + " and ");
-							wherestr.append(entry.getKey() + "<? ");
+							wherestr.append(entry.getKey() + "<=? ");
 							values.add(primaryKeyBindValue(beginValue));
 							values.add(primaryKeyBindValue(endValue));
 						}
@@ -2402,6 +2402,9 @@ public class CassandraDB extends ATSDBOperation {
 			Map<String, ATSPrimaryKeyValue> primaryKeyValues = primaryKeys.getPrimaryKey();
 			for (Map.Entry<String, ATSPrimaryKeyValue> entry : primaryKeyValues.entrySet()) {
 				ATSPrimaryKeyValue pk = entry.getValue();
+				if (pk == ATSPrimaryKeyValue.INF_MIN || pk == ATSPrimaryKeyValue.INF_MAX) {
+					continue; // an open end puts no condition on its column
+				}
 				if (i != 0) {
 
 					wherestr.append(" and ");

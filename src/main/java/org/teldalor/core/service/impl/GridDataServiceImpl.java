@@ -2446,9 +2446,9 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			float lowLevel = levels[0];
 			float highLevel = levels[levels.length - 1];
 			int levelCount = levels.length;
-			// The step is the span divided by the number of levels, not by the number of gaps. For
-			// example, levels {1000, 850, 500} give (500 − 1000) / 3 ≈ −166.7.
-			float levelRes = (highLevel - lowLevel) / levelCount;
+			// The step is the span divided by the number of gaps. For example, levels
+			// {1000, 850, 500} give (500 − 1000) / 2 = −250.
+			float levelRes = (highLevel - lowLevel) / (levelCount - 1);
 			float missing = this.missing;
 			List<float[]> datas = new ArrayList<float[]>();
 			for (int i = 0; i < levels.length; i++) {
