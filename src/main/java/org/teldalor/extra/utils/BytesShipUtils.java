@@ -146,11 +146,13 @@ public class BytesShipUtils {
 	}
 
 	/**
-	 * The decompressed block's bytes from begin (inclusive) to end (exclusive); null on failure.
+	 * The decompressed block's bytes from begin to end, both inclusive, the end cut at the block's
+	 * last byte (the range readers count a range's size as end - begin + 1); null on failure.
 	 */
 	public static byte[] byteBufferToByteArrayByRange(ByteBuffer buffer, int begin, int end, int compress) {
 		try {
-			return Arrays.copyOfRange(decompress(toArray(buffer), compress), begin, end);
+			byte[] bytes = decompress(toArray(buffer), compress);
+			return Arrays.copyOfRange(bytes, begin, Math.min(end + 1, bytes.length));
 		} catch (Exception e) {
 			return null;
 		}

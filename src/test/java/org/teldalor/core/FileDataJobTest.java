@@ -1,0 +1,80 @@
+package org.teldalor.core;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.teldalor.core.bean.FileData;
+import org.teldalor.core.bean.FileDataList;
+
+class FileDataJobTest {
+	static final Date T = new Date(1_700_000_000_000L);
+
+	/** Bytes that gzip well; 200000 of them make four 64 KiB blocks. */
+	static byte[] bytes(int n, int seed) {
+		byte[] b = new byte[n];
+		for (int i = 0; i < n; i++)
+			b[i] = (byte) ((i / 7 + seed) % 251);
+		return b;
+	}
+
+	static FileData file(String name, byte[] data) {
+		return new FileData("RADAR", T, name, "r1", "bin", data, "radar file", "BABJ", "ftp", "id-" + name,
+				"202311150000", T, Map.of("site", name));
+	}
+
+	static void assertFile(FileData want, FileData got) {
+		assertNotNull(got);
+		assertEquals(want.getFileName(), got.getFileName());
+		assertEquals(want.getTime(), got.getTime());
+		assertEquals(want.getReservekey(), got.getReservekey());
+		assertEquals(want.getReserveAttributes(), got.getReserveAttributes());
+		assertArrayEquals(want.getData(), got.getData());
+	}
+
+	@ParameterizedTest
+	@MethodSource("org.teldalor.core.T9Backends#clients")
+	void fileDataThroughEveryForm(ATSClient ats) {
+		String t = "file";
+		FileData big = file("big", bytes(200_000, 0));
+		FileData small = file("small", bytes(1000, 3));
+		List<FileData> all = List.of(big, small, file("b1", bytes(70_000, 1)), file("b2", bytes(10, 2)),
+				file("t1", bytes(65_536, 4)), file("t2", bytes(5, 5)));
+		assertEquals(1, ats.writeFileData(t, big));
+		assertEquals(1, ats.writeFileData(t, small, 86400L));
+		assertEquals(2, ats.batchWriteFileData(t, all.subList(2, 4)).getSuccessRowCount());
+		assertEquals(2, ats.batchWriteFileData(t, all.subList(4, 6), 86400L).getSuccessRowCount());
+
+		List<FileDataList> list = ats.getFileDataList(t, "RADAR");
+		assertEquals(6, list.size());
+		for (FileDataList l : list) {
+			FileData want = all.stream().filter(f -> f.getFileName().equals(l.getFileName())).findFirst().get();
+			assertEquals(want.getData().length, l.getFileSize());
+			assertFile(want, ats.getFileData(t, l.getKey()));
+		}
+		assertFile(big, ats.getFileData(t, "RADAR", T, "big", "r1"));
+		assertEquals(6, ats.getFileDataList(t, "RADAR", T, T).size());
+
+		// byte ranges are inclusive at both ends; across three blocks, to the end, and in one block
+		String bigKey = list.stream().filter(l -> l.getFileName().equals("big")).findFirst().get().getKey();
+		assertArrayEquals(Arrays.copyOfRange(big.getData(), 65_530, 131_081),
+				ats.getFileDataInSizeRange(t, bigKey, 65_530, 131_080).getData());
+		assertArrayEquals(Arrays.copyOfRange(big.getData(), 196_600, 200_000),
+				ats.getFileDataInSizeRange(t, "RADAR", T, "big", "r1", 196_600).getData());
+		assertArrayEquals(Arrays.copyOfRange(small.getData(), 10, 21),
+				ats.getFileDataInSizeRange(t, "RADAR", T, "small", "r1", 10, 20).getData());
+
+		assertEquals(1, ats.delFileData(t, bigKey));
+		assertEquals(1, ats.delFileData(t, "RADAR", T, "small", "r1"));
+		assertNull(ats.getFileData(t, "RADAR", T, "big", "r1"));
+		String[] keys = ats.getFileDataList(t, "RADAR").stream().map(FileDataList::getKey).toArray(String[]::new);
+		assertEquals(4, keys.length);
+		assertEquals(4, ats.batchDeleteFileData(t, keys).getSuccessRowCount());
+		assertEquals(0, ats.getFileDataList(t, "RADAR").size());
+	}
+}
