@@ -7,12 +7,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.teldalor.core.bean.FileData;
 import org.teldalor.core.bean.FileDataList;
+import org.teldalor.core.model.ClientConfiguration;
 
 class FileDataJobTest {
+	static final String KS = "t9_" + AtsBackends.keyspace(FileDataJobTest.class);
+
+	@AfterAll
+	static void dropKeyspace() {
+		AtsBackends.drop(KS);
+	}
+
 	static final Date T = new Date(1_700_000_000_000L);
 
 	/** Bytes that gzip well; 200000 of them make four 64 KiB blocks. */
@@ -38,8 +47,9 @@ class FileDataJobTest {
 	}
 
 	@ParameterizedTest
-	@MethodSource("org.teldalor.core.T9Backends#clients")
-	void fileDataThroughEveryForm(ATSClient ats) {
+	@MethodSource("org.teldalor.core.AtsBackends#configurations")
+	void fileDataThroughEveryForm(ClientConfiguration config) {
+		ATSClient ats = AtsBackends.open(config, KS);
 		String t = "file";
 		FileData big = file("big", bytes(200_000, 0));
 		FileData small = file("small", bytes(1000, 3));
@@ -76,5 +86,6 @@ class FileDataJobTest {
 		assertEquals(4, keys.length);
 		assertEquals(4, ats.batchDeleteFileData(t, keys).getSuccessRowCount());
 		assertEquals(0, ats.getFileDataList(t, "RADAR").size());
+		ats.close();
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.teldalor.core.bean.ATSPoint;
@@ -14,8 +15,16 @@ import org.teldalor.core.bean.GridData;
 import org.teldalor.core.bean.GridDataList;
 import org.teldalor.core.bean.GridDataSeries;
 import org.teldalor.core.bean.GridSideData;
+import org.teldalor.core.model.ClientConfiguration;
 
 class GridDataJobTest {
+	static final String KS = "t9_" + AtsBackends.keyspace(GridDataJobTest.class);
+
+	@AfterAll
+	static void dropKeyspace() {
+		AtsBackends.drop(KS);
+	}
+
 	static final Date T = new Date(1_700_000_000_000L);
 
 	/** A grid from (60, 0) at 0.25 degree steps; value(i, j) = ((i + 2j + level) % 41) / 2 - 10. */
@@ -50,8 +59,9 @@ class GridDataJobTest {
 	}
 
 	@ParameterizedTest
-	@MethodSource("org.teldalor.core.T9Backends#clients")
-	void gridDataThroughEveryForm(ATSClient ats) {
+	@MethodSource("org.teldalor.core.AtsBackends#configurations")
+	void gridDataThroughEveryForm(ClientConfiguration config) {
+		ATSClient ats = AtsBackends.open(config, KS);
 		String t = "grid";
 		GridData big = grid(T, 850, 24, 400, 300); // 4 x 3 blocks of 128 x 128 values, compressed
 		GridData small = grid(T, 500, 24, 6, 5);
@@ -116,5 +126,6 @@ class GridDataJobTest {
 		assertEquals(5, ats.batchDeleteGridData(t, keys).getSuccessRowCount());
 		assertEquals(0, ats.getGridDataList(t, "TMP").size());
 		assertNull(ats.getGridData(t, "TMP", T, 850, 24));
+		ats.close();
 	}
 }
