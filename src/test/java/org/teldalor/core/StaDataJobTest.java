@@ -1,0 +1,77 @@
+package org.teldalor.core;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.teldalor.core.bean.StaData;
+import org.teldalor.core.model.ClientConfiguration;
+
+class StaDataJobTest {
+	static final String KS = "t9_" + AtsBackends.keyspace(StaDataJobTest.class);
+
+	@AfterAll
+	static void dropKeyspace() {
+		AtsBackends.drop(KS);
+	}
+
+	static final Date T = new Date(1_700_000_000_000L), T2 = new Date(T.getTime() + 3600_000);
+
+	static StaData sta(Date time, String station) {
+		return new StaData("SURF", time, station, "0", Map.of("TEM", station + "1.5", "PRE", "0.2"), "name" + station,
+				116.5f, 39.75f, 31.25f, "110000", "id" + station, "202311150000", T, Map.of("q", "ok"));
+	}
+
+	static void assertSta(StaData want, StaData got) {
+		assertNotNull(got);
+		assertEquals(want.getStationId(), got.getStationId());
+		assertEquals(want.getTime(), got.getTime());
+		assertEquals(want.getData(), got.getData());
+		assertEquals(want.getLat(), got.getLat());
+		assertEquals(want.getRegioncode(), got.getRegioncode());
+		assertEquals(want.getReserveAttributes(), got.getReserveAttributes());
+	}
+
+	@ParameterizedTest
+	@MethodSource("org.teldalor.core.AtsBackends#configurations")
+	void staDataThroughEveryForm(ClientConfiguration config) {
+		ATSClient ats = AtsBackends.open(config, KS);
+		String t = "sta";
+		StaData a = sta(T, "54511");
+		assertEquals(1, ats.writeStaData(t, a));
+		assertEquals(1, ats.writeStaData(t, sta(T, "54512"), 86400L));
+		assertEquals(2, ats.batchWriteStaData(t, List.of(sta(T2, "54511"), sta(T2, "54512"))).getSuccessRowCount());
+		assertEquals(1, ats.batchWriteStaData(t, List.of(sta(T2, "54513")), 86400L).getSuccessRowCount());
+
+		List<StaData> all = ats.getStaData(t, "SURF");
+		assertEquals(5, all.size());
+		assertEquals(2, ats.getStaData(t, "SURF", 2).size());
+		assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", new String[] { "TEM" }).stream()
+				.filter(s -> s.getStationId().equals("54511")).findFirst().get().getData());
+		assertEquals(5, ats.getStaData(t, "SURF", T, T2).size());
+		assertEquals(2, ats.getStaData(t, "SURF", T, T, 10).size());
+		assertEquals(3, ats.getStaData(t, "SURF", T2, T2, new String[] { "PRE" }).size());
+		assertEquals(2, ats.getStaData(t, "SURF", "54511", 10).size());
+		assertEquals(1, ats.getStaData(t, "SURF", "54513", new String[] { "TEM" }, 10).size());
+		assertEquals(1, ats.getStaData(t, "SURF", "54512", T2, T2, 10).size());
+		assertEquals(Map.of("PRE", "0.2"),
+				ats.getStaData(t, "SURF", "54512", T, T, new String[] { "PRE" }, 10).get(0).getData());
+		assertSta(a, ats.getStaData(t, "SURF", T, "54511"));
+		assertSta(a, ats.getStaData(t, "SURF", T, "54511", "0"));
+		assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", T, "54511", new String[] { "TEM" }).getData());
+		assertEquals(Map.of("PRE", "0.2"), ats.getStaData(t, "SURF", T, "54511", "0", new String[] { "PRE" }).getData());
+
+		assertEquals(1, ats.delStaData(t, a.getKey()));
+		assertEquals(1, ats.delStaData(t, "SURF", T, "54512"));
+		assertNull(ats.getStaData(t, "SURF", T, "54511"));
+		assertEquals(3, ats.batchDeleteStaData(t, ats.getStaData(t, "SURF").stream().map(StaData::getKey)
+				.toArray(String[]::new)).getSuccessRowCount());
+		assertEquals(0, ats.getStaData(t, "SURF").size());
+		ats.close();
+	}
+}
