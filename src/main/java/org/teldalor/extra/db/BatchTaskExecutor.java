@@ -10,14 +10,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.teldalor.extra.exceptions.BatchTaskExecutionException;
 import org.teldalor.extra.exceptions.BatchTaskInterruptedException;
 import org.teldalor.extra.utils.BatchTaskConfiguration;
 import org.teldalor.extra.utils.BatchTaskRunner;
 
 /**
  * Runs one task per input on a thread pool sized by the "atsbatch" settings and returns the
- * outputs in input order. A failed task fails the whole batch.
+ * outputs of the tasks that succeeded, in input order: a failed task is left out, so callers
+ * count the outputs as the rows that succeeded.
  */
 public class BatchTaskExecutor implements BatchTaskRunner {
 	private final BatchTaskConfiguration configuration;
@@ -51,13 +51,15 @@ public class BatchTaskExecutor implements BatchTaskRunner {
 		List<OUT> results = new ArrayList<OUT>(futures.size());
 		try {
 			for (Future<OUT> future : futures) {
-				results.add(future.get());
+				try {
+					results.add(future.get());
+				} catch (ExecutionException e) {
+					// left out of the outputs
+				}
 			}
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			throw new BatchTaskInterruptedException(e);
-		} catch (ExecutionException e) {
-			throw new BatchTaskExecutionException("Batch task failed: %s", e.getCause());
 		}
 		return results;
 	}
