@@ -43,6 +43,7 @@ class StaDataJobTest {
 		ATSClient ats = AtsBackends.open(config, KS);
 		String t = "sta";
 		StaData a = sta(T, "54511");
+		ats.delStaData(t, "SURF", T, "54511"); // before the table exists: the delete creates it
 		assertEquals(1, ats.writeStaData(t, a));
 		assertEquals(1, ats.writeStaData(t, sta(T, "54512"), 86400L));
 		assertEquals(2, ats.batchWriteStaData(t, List.of(sta(T2, "54511"), sta(T2, "54512"))).getSuccessRowCount());

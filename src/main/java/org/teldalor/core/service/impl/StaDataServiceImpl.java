@@ -334,7 +334,7 @@ public class StaDataServiceImpl extends ATSServiceImpl {
             }
             // A missing table is created before the delete is attempted.
             if (!tableServiceImpl.tableIsExist(tableName)) {
-                tableServiceImpl.createGridDataTable(tableName);
+                tableServiceImpl.createStaDataTable(tableName);
             }
             
             ATSSingleRowQuery criteria = new ATSSingleRowQuery(tableName);
@@ -369,7 +369,7 @@ public class StaDataServiceImpl extends ATSServiceImpl {
                 return -1;
             }
             if (!tableServiceImpl.tableIsExist(tableName)) {
-                tableServiceImpl.createGridDataTable(tableName);
+                tableServiceImpl.createStaDataTable(tableName);
             }
             
             ATSSingleRowQuery criteria = new ATSSingleRowQuery(tableName);
