@@ -55,6 +55,10 @@ class FileDataJobTest {
 		FileData small = file("small", bytes(1000, 3));
 		List<FileData> all = List.of(big, small, file("b1", bytes(70_000, 1)), file("b2", bytes(10, 2)),
 				file("t1", bytes(65_536, 4)), file("t2", bytes(5, 5)));
+		FileData brief = file("brief", new byte[] { 1 });
+		brief.setProdCode("BRIEF");
+		assertEquals(1, ats.writeFileData(t, brief, 1L)); // lives one second
+		long written = System.currentTimeMillis();
 		assertEquals(1, ats.writeFileData(t, big));
 		assertEquals(1, ats.writeFileData(t, small, 86400L));
 		assertEquals(2, ats.batchWriteFileData(t, all.subList(2, 4)).getSuccessRowCount());
@@ -86,6 +90,12 @@ class FileDataJobTest {
 		assertEquals(4, keys.length);
 		assertEquals(4, ats.batchDeleteFileData(t, keys).getSuccessRowCount());
 		assertEquals(0, ats.getFileDataList(t, "RADAR").size());
+		try {
+			Thread.sleep(Math.max(0, 2100 - (System.currentTimeMillis() - written)));
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+		assertNull(ats.getFileData(t, "BRIEF", T, "brief", "r1"));
 		ats.close();
 	}
 }
