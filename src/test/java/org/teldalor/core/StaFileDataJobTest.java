@@ -64,7 +64,7 @@ class StaFileDataJobTest {
 		assertEquals(2, ats.getStaFileDataList(t, "RADI", T, "54511", 10).size());
 		assertEquals(6, ats.getStaFileDataList(t, "RADI", T, T2).size());
 		assertEquals(3, ats.getStaFileDataList(t, "RADI", T, T2, "54511").size());
-		assertEquals(1, ats.getStaFileDataList(t, "RADI", T, T2, "54511", "b1", 10).size());
+		assertEquals(1, ats.getStaFileDataList(t, "RADI", T, T2, "54511", "small", 10).size());
 		assertEquals(2, ats.getStaFileDataList(t, "RADI", "54513").size());
 
 		String bigKey = list.stream().filter(l -> l.getFileName().equals("big")).findFirst().get().getKey();

@@ -2253,6 +2253,8 @@ public class CassandraDB extends ATSDBOperation {
 			String sign = "=";
 			int i = 0;
 			Map<String, ATSPrimaryKeyValue> endPK = endPkValue.getPrimaryKey();
+			// As in a scan in key order, the end key is exclusive unless open (INF_MAX) in a column.
+			String endSign = endPK.containsValue(ATSPrimaryKeyValue.INF_MAX) ? "<=? " : "<? ";
 			for (Map.Entry<String, ATSPrimaryKeyValue> entry : startPkValue.getPrimaryKey().entrySet()) {
 				ATSPrimaryKeyValue beginValue = entry.getValue();
 				ATSPrimaryKeyValue endValue = endPK.get(entry.getKey());
@@ -2279,7 +2281,7 @@ public class CassandraDB extends ATSDBOperation {
 
 				} else {
 					if (beginValue == ATSPrimaryKeyValue.INF_MIN && endValue != ATSPrimaryKeyValue.INF_MAX) {
-						wherestr.append(entry.getKey() + "<=? ");
+						wherestr.append(entry.getKey() + endSign);
 						values.add(primaryKeyBindValue(endValue));
 					} else {
 						if (beginValue != ATSPrimaryKeyValue.INF_MIN && endValue == ATSPrimaryKeyValue.INF_MAX) {
@@ -2287,7 +2289,7 @@ public class CassandraDB extends ATSDBOperation {
 							values.add(primaryKeyBindValue(beginValue));
 						} else {
 							wherestr.append(entry.getKey() + ">=?" + " and ");
-							wherestr.append(entry.getKey() + "<=? ");
+							wherestr.append(entry.getKey() + endSign);
 							values.add(primaryKeyBindValue(beginValue));
 							values.add(primaryKeyBindValue(endValue));
 						}
