@@ -99,6 +99,9 @@ class GridDataJobTest {
 				want[j * 7 + i] = value(125 + i, 126 + j, 850);
 		assertArrayEquals(want, rect.getValue());
 		assertEquals(60 + 131 * 0.25f, rect.getEndX());
+		// the same rect of the grid the batch wrote unsliced (the default slice method, 0)
+		assertArrayEquals(want, ats.getGridDataInRect(t, "TMP", new Date(T.getTime() + 3600_000), 850, 24,
+				60 + 125 * 0.25f, 126 * 0.25f, 60 + 131 * 0.25f, 129 * 0.25f).getValue());
 		ATSPoint[] circle = ats.getGridDataInCircle(t, "TMP", T, 850, 24, 30000, 60 + 128 * 0.25f, 128 * 0.25f);
 		assertTrue(circle.length > 4, "points " + circle.length);
 		for (ATSPoint p : circle)

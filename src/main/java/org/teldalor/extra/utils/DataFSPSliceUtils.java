@@ -913,6 +913,11 @@ public class DataFSPSliceUtils {
 
         SliceGetResult sliceGetResult = null;
         try {
+            if (slicemethod == 0) { // one unsliced block, as setDataNOSlice writes it: read as one block of the grid's size
+                int side = Math.max(lngCount, latCount);
+                return new DataFSPSliceUtils(side * side * valueByteNum).getData(byteBuffer, blockPre, wlng_input, elng_input, slat_input, nlat_input,
+                        wLng, eLng, sLat, nLat, lngCount, latCount, lngRes, latRes, 1, 1, 2, valuePrecision, valueByteNum, compress);
+            }
 
           
             //范围跨越180°  
