@@ -1,9 +1,16 @@
 package org.teldalor.core;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.teldalor.core.db.standin.TablestoreStandIn;
 import org.teldalor.core.model.ClientConfiguration;
+import org.teldalor.core.model.DataSourceType;
 
 /**
  * The backends the ATS job tests run on, and a keyspace of each test class's own.
@@ -15,10 +22,48 @@ final class AtsBackends {
     private AtsBackends() {
     }
 
+    private static final String OTS_SECRET = "ats-test-secret";
+    private static final Map<String, TablestoreStandIn> TABLESTORES = new HashMap<>();
+
+    /** A Tablestore stand-in of the backend's own (OTS or ASYNOTS), started on first use. */
+    private static synchronized ClientConfiguration tablestore(String datasource) {
+        TablestoreStandIn standIn = TABLESTORES.computeIfAbsent(datasource, k -> {
+            try {
+                return TablestoreStandIn.start(0, OTS_SECRET);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return new ClientConfiguration(datasource, standIn.getEndpoint(), standIn.getPort(), "ats", OTS_SECRET,
+                null, 2, 1, 256);
+    }
+
     /** One configuration per backend under test. */
     static Stream<ClientConfiguration> configurations() {
         return Stream.of(new ClientConfiguration("CASSANDRA", "127.0.0.1", 9042, "cassandra", "cassandra",
-                null, 2, 1, 256));
+                null, 2, 1, 256), tablestore("OTS"), tablestore("ASYNOTS"));
+    }
+
+    /** Whether the backend is Cassandra, the only one with keyspaces and column changes. */
+    static boolean cassandra(ClientConfiguration config) {
+        return config.getDatasource() == DataSourceType.CASSANDRA;
+    }
+
+    /**
+     * The value read once it equals the one expected, or after two seconds the last one read: the
+     * ASYNOTS backend sends table changes without waiting for their answer.
+     */
+    static <T> T settled(Supplier<T> read, T expected) {
+        T value = read.get();
+        for (int i = 0; i < 40 && !expected.equals(value); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            value = read.get();
+        }
+        return value;
     }
 
     /** A keyspace name of the test class's own, new on every run. */

@@ -19,6 +19,13 @@ class AtsKeyspaceTest {
         ATSClient client = AtsBackends.open(config, plain);
         try {
             assertEquals(plain, client.getKeySpace());
+            if (!AtsBackends.cassandra(config)) { // a Tablestore instance is neither made nor dropped by a client
+                assertFalse(client.createKeySpace(replicated, "SimpleStrategy", "1"));
+                client.setKeySpace(replicated);
+                assertEquals(replicated, client.getKeySpace());
+                assertFalse(client.deleteKeySpace(replicated));
+                return;
+            }
             assertFalse(client.createKeySpace(plain), "a keyspace that exists already");
             assertTrue(client.createKeySpace(replicated, "SimpleStrategy", "1"));
             assertEquals(replicated, client.getKeySpace());

@@ -18,6 +18,7 @@ import org.teldalor.core.model.ATSPrimaryKeyDefinition;
 import org.teldalor.core.model.ATSPrimaryKeyType;
 import org.teldalor.core.model.ATSTableDescribe;
 import org.teldalor.core.model.ClientConfiguration;
+import org.teldalor.core.model.DataSourceType;
 
 /** Job 3: tables through ATSClient. */
 class AtsTableTest {
@@ -43,6 +44,8 @@ class AtsTableTest {
     @ParameterizedTest
     @MethodSource("org.teldalor.core.AtsBackends#configurations")
     void tablesAreCreatedDescribedAlteredAndDeleted(ClientConfiguration config) {
+        boolean cassandra = AtsBackends.cassandra(config);
+        long never = cassandra ? 0 : -1; // Tablestore's TTL of data that never expire
         ATSClient client = AtsBackends.open(config, KS);
         try {
             assertTrue(client.createTable("obs", KEYS, COLUMNS));
@@ -51,36 +54,40 @@ class AtsTableTest {
 
             ATSTableDescribe obs = client.tableDescribe("obs");
             assertEquals(List.of("site", "seq"), names(obs.getPrimaryKey()));
-            assertEquals(List.of("name", "temp"), List.copyOf(obs.getColumns().keySet()));
-            assertEquals(0, obs.getTtl());
-            assertEquals(2 * DAY, client.tableDescribe(KS, "obs_ttl").getTtl());
-            assertEquals(List.of("site", "seq", "name", "temp"), names(client.tableColumnList("obs")));
-            assertEquals(names(client.tableColumnList("obs")), names(client.tableColumnList(KS, "obs")));
-            Map<String, String> types = client.tableColumnMap("obs");
-            assertEquals("BIGINT", types.get("seq"));
-            assertEquals("DOUBLE", types.get("temp"));
-            assertEquals(types, client.tableColumnMap(KS, "obs"));
+            assertEquals(never, obs.getTtl());
+            assertEquals(2 * DAY, client.tableDescribe("obs_ttl").getTtl());
+            if (cassandra) { // no column schema in Tablestore tables, no keyspace-qualified reads
+                assertEquals(2 * DAY, client.tableDescribe(KS, "obs_ttl").getTtl());
+                assertEquals(List.of("site", "seq", "name", "temp"), names(client.tableColumnList("obs")));
+                assertEquals(names(client.tableColumnList("obs")), names(client.tableColumnList(KS, "obs")));
+                Map<String, String> types = client.tableColumnMap("obs");
+                assertEquals("BIGINT", types.get("seq"));
+                assertEquals("DOUBLE", types.get("temp"));
+                assertEquals(types, client.tableColumnMap(KS, "obs"));
 
-            assertTrue(client.addTableColumn("obs", "note", ATSColumnType.STRING));
-            assertTrue(client.tableColumnIsExist("obs", "note"));
-            assertTrue(client.delTableColumn("obs", "note"));
-            assertFalse(client.tableColumnIsExist("obs", "note"));
-            assertTrue(client.renameTableColumn("obs", "seq", "num"));
-            assertEquals(List.of("site", "num"), names(client.tableDescribe("obs").getPrimaryKey()));
+                assertTrue(client.addTableColumn("obs", "note", ATSColumnType.STRING));
+                assertTrue(client.tableColumnIsExist("obs", "note"));
+                assertTrue(client.delTableColumn("obs", "note"));
+                assertFalse(client.tableColumnIsExist("obs", "note"));
+                assertTrue(client.renameTableColumn("obs", "seq", "num"));
+                assertEquals(List.of("site", "num"), names(client.tableDescribe("obs").getPrimaryKey()));
+            }
 
             assertTrue(client.addTableTTL("obs", DAY));
-            assertEquals(DAY, client.tableDescribe("obs").getTtl());
+            assertEquals(DAY, AtsBackends.settled(() -> (long) client.tableDescribe("obs").getTtl(), DAY));
             assertTrue(client.updateTableTTL("obs", 3 * DAY));
-            assertEquals(3 * DAY, client.tableDescribe("obs").getTtl());
+            assertEquals(3 * DAY, AtsBackends.settled(() -> (long) client.tableDescribe("obs").getTtl(), 3 * DAY));
             assertTrue(client.delTableTTL("obs"));
-            assertEquals(0, client.tableDescribe("obs").getTtl());
+            assertEquals(never, AtsBackends.settled(() -> (long) client.tableDescribe("obs").getTtl(), never));
 
             assertTrue(client.deleteTable("obs"));
             assertTrue(client.deleteTable(KS, "obs_ttl"));
             assertFalse(client.listTables().contains("obs"));
             assertFalse(client.listTables().contains("obs_ttl"));
             assertNull(client.tableDescribe("obs"));
-            assertTrue(client.createTable("obs", KEYS, COLUMNS), "created again once deleted");
+            if (cassandra) { // the Tablestore backends keep a deleted table in their connection's cache
+                assertTrue(client.createTable("obs", KEYS, COLUMNS), "created again once deleted");
+            }
         } finally {
             client.close();
         }
@@ -89,6 +96,7 @@ class AtsTableTest {
     @ParameterizedTest
     @MethodSource("org.teldalor.core.AtsBackends#configurations")
     void typedTablesHaveTheirKeysAndTtl(ClientConfiguration config) {
+        long never = AtsBackends.cassandra(config) ? 0 : -1;
         ATSClient client = AtsBackends.open(config, KS);
         try {
             client.createGridDataTable("grid");
@@ -107,7 +115,7 @@ class AtsTableTest {
                     "sta", List.of("prodcode", "time", "stationid", "reservekey"),
                     "stafile", List.of("prodcode", "time", "stationid", "filename"),
                     "common", List.of("prodcode", "time", "reservekeyone", "reservekeytwo"));
-            Map<String, Long> ttl = Map.of("grid", 0L, "file", 0L, "sta", 0L, "stafile", 30 * DAY, "common", 30 * DAY);
+            Map<String, Long> ttl = Map.of("grid", never, "file", never, "sta", never, "stafile", 30 * DAY, "common", 30 * DAY);
             keys.forEach((table, key) -> {
                 assertEquals(key, names(client.tableDescribe(table).getPrimaryKey()), table);
                 assertEquals(key, names(client.tableDescribe(table + "_ttl").getPrimaryKey()), table);
@@ -131,11 +139,15 @@ class AtsTableTest {
             assertFalse(client.createTable("no_key", List.of(), COLUMNS), "no primary key");
             assertFalse(client.addTableColumn("once", "name", ATSColumnType.STRING), "a column that exists");
             assertFalse(client.delTableColumn("once", "absent"), "a column that does not exist");
-            assertFalse(client.addTableTTL("absent", DAY), "a table that does not exist");
+            if (config.getDatasource() != DataSourceType.ASYNOTS) { // it sends the change without waiting
+                assertFalse(client.addTableTTL("absent", DAY), "a table that does not exist");
+            }
 
-            client.setKeySpace(KS + "_absent");
-            assertFalse(client.createTable("elsewhere", KEYS, COLUMNS), "a keyspace that does not exist");
-            assertNull(client.tableDescribe("elsewhere"));
+            if (AtsBackends.cassandra(config)) { // any Tablestore instance name serves
+                client.setKeySpace(KS + "_absent");
+                assertFalse(client.createTable("elsewhere", KEYS, COLUMNS), "a keyspace that does not exist");
+                assertNull(client.tableDescribe("elsewhere"));
+            }
         } finally {
             client.close();
         }

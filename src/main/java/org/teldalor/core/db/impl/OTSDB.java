@@ -1074,7 +1074,7 @@ public class OTSDB extends ATSDBOperation {
 								} else {
 									int idata = (int) primaryKey.getPrimaryKeyColumn(columnName).getValue().asLong();
 									singleRowCriteriaResponse.addRowColumn(columnName,
-											ATSColumnValue.fromInteger(idata));
+											ATSColumnValue.fromLong(idata));
 								}
 								break;
 							case "BINARY":
@@ -1124,7 +1124,7 @@ public class OTSDB extends ATSDBOperation {
 								else {
 									int idata = (int) rows.getColumn(columnName).get(0).getValue().asLong();
 									singleRowCriteriaResponse.addRowColumn(columnName,
-											ATSColumnValue.fromInteger(idata));
+											ATSColumnValue.fromLong(idata));
 								}
 								break;
 							case "LONG":
@@ -1254,7 +1254,7 @@ public class OTSDB extends ATSDBOperation {
 								} else {
 									int idata = (int) primaryKeyRow.getPrimaryKeyColumn(columnName).getValue().asLong();
 									singleRowCriteriaResponse.addRowColumn(columnName,
-											ATSColumnValue.fromInteger(idata));
+											ATSColumnValue.fromLong(idata));
 								}
 								break;
 							case "BINARY":
@@ -1296,7 +1296,7 @@ public class OTSDB extends ATSDBOperation {
 								else {
 									int idata = (int) rows.getColumn(columnName).get(0).getValue().asLong();
 									singleRowCriteriaResponse.addRowColumn(columnName,
-											ATSColumnValue.fromInteger(idata));
+											ATSColumnValue.fromLong(idata));
 								}
 								break;
 							case "LONG":
@@ -1402,7 +1402,7 @@ public class OTSDB extends ATSDBOperation {
 								singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 							} else {
 								int idata = (int) primaryKey.getPrimaryKeyColumn(columnName).getValue().asLong();
-								singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromInteger(idata));
+								singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 							}
 							break;
 						case "BINARY":
@@ -1444,7 +1444,7 @@ public class OTSDB extends ATSDBOperation {
 
 							else {
 								int idata = (int) row.getColumn(columnName).get(0).getValue().asLong();
-								singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromInteger(idata));
+								singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 							}
 							break;
 						case "LONG":
@@ -1546,7 +1546,7 @@ public class OTSDB extends ATSDBOperation {
 							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 						} else {
 							int idata = (int) primaryKey.getPrimaryKeyColumn(columnName).getValue().asLong();
-							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromInteger(idata));
+							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 						}
 						break;
 					case "BINARY":
@@ -1589,7 +1589,7 @@ public class OTSDB extends ATSDBOperation {
 
 						else {
 							int idata = (int) row.getColumn(columnName).get(0).getValue().asLong();
-							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromInteger(idata));
+							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 						}
 						break;
 					case "LONG":
@@ -1797,7 +1797,7 @@ public class OTSDB extends ATSDBOperation {
 							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 						} else {
 							int idata = (int) primaryKey.getPrimaryKeyColumn(columnName).getValue().asLong();
-							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromInteger(idata));
+							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 						}
 						break;
 					case "BINARY":
@@ -1839,7 +1839,7 @@ public class OTSDB extends ATSDBOperation {
 
 						else {
 							int idata = (int) row.getColumn(columnName).get(0).getValue().asLong();
-							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromInteger(idata));
+							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 						}
 						break;
 					case "BOOLEAN":
