@@ -424,6 +424,11 @@ public class TablestoreStandIn {
 	private static void write(Table t, OperationType type, ByteString change, Condition condition) throws Exception {
 		PlainBufferRow row = decode(change);
 		PrimaryKey pk = key(t, row, false);
+		for (PlainBufferCell cell : row.getCells()) {
+			if (!cell.getCellName().matches("[A-Za-z_][A-Za-z0-9_]{0,254}")) {
+				throw invalid("Invalid column name: '" + cell.getCellName() + "'.");
+			}
+		}
 		Columns old = t.rows.get(pk);
 		boolean exists = exists(t, old);
 		RowExistenceExpectation expect = condition.getRowExistence();
