@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -122,6 +123,23 @@ class AtsTableTest {
                 assertEquals(ttl.get(table), client.tableDescribe(table).getTtl(), table);
                 assertEquals(2 * DAY, client.tableDescribe(table + "_ttl").getTtl(), table);
             });
+        } finally {
+            client.close();
+        }
+    }
+
+    @ParameterizedTest
+    @MethodSource("org.teldalor.core.AtsBackends#configurations")
+    void preSplitTablesWithAStreamAreCreated(ClientConfiguration config) {
+        assumeTrue(config.getDatasource() == DataSourceType.ASYNOTS, "only AsynOTSDB creates pre-split tables");
+        ATSClient client = AtsBackends.open(config, KS);
+        try {
+            assertTrue(client.createTable("split", KEYS, 2 * DAY, 4, 24));
+            ATSTableDescribe split = client.tableDescribe("split");
+            assertEquals(List.of("site", "seq"), names(split.getPrimaryKey()));
+            assertEquals(2 * DAY, split.getTtl());
+            assertTrue(client.createTable("split_one", "site", 2 * DAY, 2, 24));
+            assertFalse(client.createTable("split_short", KEYS, DAY - 1, 4, 24), "a TTL under one day");
         } finally {
             client.close();
         }
