@@ -26,7 +26,8 @@ class BatchResultRulesTest {
 		ATSClient ats = AtsBackends.open(config, KS);
 		FileData good = FileDataJobTest.file("good", FileDataJobTest.bytes(100, 1));
 		FileData bad = FileDataJobTest.file("bad", FileDataJobTest.bytes(100, 2));
-		bad.setProdCode(""); // an empty partition key is refused by the store
+		// a key the store refuses: Cassandra an empty partition key, Tablestore a key column over 1 KB
+		bad.setProdCode(AtsBackends.cassandra(config) ? "" : "R".repeat(1025));
 		ATSBatchResult r = ats.batchWriteFileData("files", List.of(good, bad, FileDataJobTest.file("ok", new byte[3])));
 		assertEquals(2, r.getSuccessRowCount());
 		assertEquals(1, r.getFailedRowCount());

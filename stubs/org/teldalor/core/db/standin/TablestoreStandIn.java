@@ -383,7 +383,7 @@ public class TablestoreStandIn {
 		return ByteString.copyFrom(out.getBuffer());
 	}
 
-	/** The row's primary key, checked against the table's schema (INF_MIN / INF_MAX allowed for ranges). */
+	/** The row's primary key, checked against the table's schema (INF_MIN / INF_MAX allowed for ranges) and the key size limit. */
 	private static PrimaryKey key(Table t, PlainBufferRow row, boolean range) throws IOException, Fail {
 		PrimaryKey pk = PlainBufferConversion.toPrimaryKey(row.getPrimaryKey());
 		List<PrimaryKeySchema> schema = t.meta.getPrimaryKeyList();
@@ -399,6 +399,13 @@ public class TablestoreStandIn {
 				names.add(s.getName() + ":" + s.getType());
 			}
 			throw invalid("Validate PK fail. Input: " + pk + ", Meta: " + names + ".");
+		}
+		// A string or binary key value holds at most 1 KB.
+		for (PrimaryKeyColumn c : pk.getPrimaryKeyColumns()) {
+			if (c.getValue().getType() != null && c.getValue().getDataSize() > 1024) {
+				throw invalid("The length of primary key column: '" + c.getName() + "' exceeds the MaxLength:1024 with CurrentLength:"
+						+ c.getValue().getDataSize() + ".");
+			}
 		}
 		return pk;
 	}

@@ -1736,7 +1736,7 @@ public class OTSDB extends ATSDBOperation {
 
 					// Which slice names fall inside the box is decided by DataFSPSliceUtils from
 					// the grid geometry and the bounds read above.
-					blockCols = DataFSPSliceUtils.getSliceName(DataPre, slicex, slicey, blocksize, valuebytenum,xcount, ycount, startx,starty,endx,endy,wLng,eLng,sLat,nLat);
+					blockCols = DataFSPSliceUtils.getSliceName(DataPre, slicex, slicey, blocksize, valuebytenum,xcount, ycount, startx,endx,starty,endy,wLng,eLng,sLat,nLat);
 				}
 			} 
 			return blockCols;
