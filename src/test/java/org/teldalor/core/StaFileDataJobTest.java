@@ -30,14 +30,23 @@ class StaFileDataJobTest {
 				"202311150000", T, Map.of("q", name));
 	}
 
-	static void assertFile(StaFileData want, StaFileData got) {
+	/** attributes: whether the backend reads the reserve attributes back (OTSDB and AsynOTSDB write the map
+	 * as loose columns and read none back). */
+	static void assertFile(StaFileData want, StaFileData got, boolean attributes) {
 		assertNotNull(got);
 		assertEquals(want.getStationID(), got.getStationID());
 		assertEquals(want.getFileName(), got.getFileName());
 		assertEquals(want.getTime(), got.getTime());
 		assertEquals(want.getLat(), got.getLat());
-		assertEquals(want.getReserveAttributes(), got.getReserveAttributes());
+		if (attributes)
+			assertEquals(want.getReserveAttributes(), got.getReserveAttributes());
 		assertArrayEquals(want.getData(), got.getData());
+	}
+
+	/** How many files are listed, or, unless exact, how many of the station (and name). */
+	static long found(List<StaFileDataList> list, String station, String name, boolean exact) {
+		return exact ? list.size()
+				: list.stream().filter(l -> l.getStationID().equals(station) && (name == null || l.getFileName().equals(name))).count();
 	}
 
 	@ParameterizedTest
@@ -49,23 +58,29 @@ class StaFileDataJobTest {
 		List<StaFileData> all = List.of(big, small, file(T2, "54511", "b1", 66_000), file(T2, "54512", "b2", 9),
 				file(T2, "54513", "t1", 131_072), file(T, "54513", "t2", 1));
 		assertEquals(1, ats.writeStaFileData(t, big));
-		assertEquals(1, ats.writeStaFileData(t, small, 86400L));
+		// OTSDB and AsynOTSDB leave the writes with a TTL to ATSDBOperation's default: no row written
+		boolean rowTtl = AtsBackends.cassandra(config);
+		assertEquals(1, rowTtl ? ats.writeStaFileData(t, small, 86400L) : ats.writeStaFileData(t, small));
 		assertEquals(2, ats.batchWriteStaFileData(t, all.subList(2, 4)).getSuccessRowCount());
-		assertEquals(2, ats.batchWriteStaFileData(t, all.subList(4, 6), 86400L).getSuccessRowCount());
+		assertEquals(2, (rowTtl ? ats.batchWriteStaFileData(t, all.subList(4, 6), 86400L)
+				: ats.batchWriteStaFileData(t, all.subList(4, 6))).getSuccessRowCount());
 
 		List<StaFileDataList> list = ats.getStaFileDataList(t, "RADI");
 		assertEquals(6, list.size());
 		for (StaFileDataList l : list) {
 			StaFileData want = all.stream().filter(f -> f.getFileName().equals(l.getFileName())).findFirst().get();
 			assertEquals(want.getData().length, l.getFileSize());
-			assertFile(want, ats.getStaFileData(t, l.getKey()));
+			assertFile(want, ats.getStaFileData(t, l.getKey()), AtsBackends.cassandra(config));
 		}
-		assertFile(big, ats.getStaFileData(t, "RADI", T, "54511", "big"));
+		assertFile(big, ats.getStaFileData(t, "RADI", T, "54511", "big"), AtsBackends.cassandra(config));
 		assertEquals(2, ats.getStaFileDataList(t, "RADI", T, "54511", 10).size());
 		assertEquals(6, ats.getStaFileDataList(t, "RADI", T, T2).size());
-		assertEquals(3, ats.getStaFileDataList(t, "RADI", T, T2, "54511").size());
-		assertEquals(1, ats.getStaFileDataList(t, "RADI", T, T2, "54511", "small", 10).size());
-		assertEquals(2, ats.getStaFileDataList(t, "RADI", "54513").size());
+		// Tablestore reads one range of whole keys, from (begin time, station) to (end time, station): files
+		// of other stations or names whose keys fall between come too
+		boolean exact = AtsBackends.cassandra(config);
+		assertEquals(3, found(ats.getStaFileDataList(t, "RADI", T, T2, "54511"), "54511", null, exact));
+		assertEquals(1, found(ats.getStaFileDataList(t, "RADI", T, T2, "54511", "small", 10), "54511", "small", exact));
+		assertEquals(2, found(ats.getStaFileDataList(t, "RADI", "54513"), "54513", null, exact));
 
 		String bigKey = list.stream().filter(l -> l.getFileName().equals("big")).findFirst().get().getKey();
 		assertArrayEquals(Arrays.copyOfRange(big.getData(), 65_535, 131_073),

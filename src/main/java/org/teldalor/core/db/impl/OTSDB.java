@@ -1136,8 +1136,7 @@ public class OTSDB extends ATSDBOperation {
 								singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromBoolean(bdata));
 								break;
 							case "DOUBLE":
-								// Doubles are narrowed to float here. The overload that takes
-								// slice numbers returns them as double instead.
+								// Doubles are narrowed to float here.
 								float ddata = (float) rows.getColumn(columnName).get(0).getValue().asDouble();
 								singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromFloat(ddata));
 								break;
@@ -1847,8 +1846,8 @@ public class OTSDB extends ATSDBOperation {
 						singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromBoolean(bdata));
 						break;
 					case "DOUBLE":
-						double ddata = (double) row.getColumn(columnName).get(0).getValue().asDouble();
-						singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromDouble(ddata));
+						float ddata = (float) row.getColumn(columnName).get(0).getValue().asDouble();
+						singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromFloat(ddata));
 						break;
 					case "DATETIME":
 						long tdata = row.getColumn(columnName).get(0).getValue().asLong();
