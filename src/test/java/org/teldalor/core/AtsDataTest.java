@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -108,7 +109,10 @@ class AtsDataTest {
             assertEquals(List.of("ONE", "TWO", "THREE"),
                     client.getDataList("rows", query("s1", null), 10).stream().map(r -> r.get("name")).toList());
 
-            assertEquals(1, client.delData("rows", Map.of("site", "s1", "seq", 1L)));
+            Map<String, Object> firstKey = new LinkedHashMap<>(); // key columns in the table's order
+            firstKey.put("site", "s1");
+            firstKey.put("seq", 1L);
+            assertEquals(1, client.delData("rows", firstKey));
             assertEquals(1, client.delData("rows", key("s1", 2)));
             assertNull(client.getData("rows", query("s1", 1L)));
             assertNull(client.getData("rows", query("s1", 2L)));
