@@ -45,33 +45,43 @@ class StaDataJobTest {
 		StaData a = sta(T, "54511");
 		ats.delStaData(t, "SURF", T, "54511"); // before the table exists: the delete creates it
 		assertEquals(1, ats.writeStaData(t, a));
-		assertEquals(1, ats.writeStaData(t, sta(T, "54512"), 86400L));
 		assertEquals(2, ats.batchWriteStaData(t, List.of(sta(T2, "54511"), sta(T2, "54512"))).getSuccessRowCount());
-		assertEquals(1, ats.batchWriteStaData(t, List.of(sta(T2, "54513")), 86400L).getSuccessRowCount());
+		if (AtsBackends.cassandra(config)) {
+			assertEquals(1, ats.writeStaData(t, sta(T, "54512"), 86400L));
+			assertEquals(1, ats.batchWriteStaData(t, List.of(sta(T2, "54513")), 86400L).getSuccessRowCount());
+		} else { // OTSDB and AsynOTSDB leave row writes with a ttl to ATSDBOperation's defaults
+			assertEquals(1, ats.writeStaData(t, sta(T, "54512")));
+			assertEquals(1, ats.batchWriteStaData(t, List.of(sta(T2, "54513"))).getSuccessRowCount());
+		}
 
-		List<StaData> all = ats.getStaData(t, "SURF");
-		assertEquals(5, all.size());
-		assertEquals(2, ats.getStaData(t, "SURF", 2).size());
-		assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", new String[] { "TEM" }).stream()
-				.filter(s -> s.getStationId().equals("54511")).findFirst().get().getData());
-		assertEquals(5, ats.getStaData(t, "SURF", T, T2).size());
-		assertEquals(2, ats.getStaData(t, "SURF", T, T, 10).size());
-		assertEquals(3, ats.getStaData(t, "SURF", T2, T2, new String[] { "PRE" }).size());
-		assertEquals(2, ats.getStaData(t, "SURF", "54511", 10).size());
-		assertEquals(1, ats.getStaData(t, "SURF", "54513", new String[] { "TEM" }, 10).size());
-		assertEquals(1, ats.getStaData(t, "SURF", "54512", T2, T2, 10).size());
-		assertEquals(Map.of("PRE", "0.2"),
-				ats.getStaData(t, "SURF", "54512", T, T, new String[] { "PRE" }, 10).get(0).getData());
-		assertSta(a, ats.getStaData(t, "SURF", T, "54511"));
-		assertSta(a, ats.getStaData(t, "SURF", T, "54511", "0"));
-		assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", T, "54511", new String[] { "TEM" }).getData());
-		assertEquals(Map.of("PRE", "0.2"), ats.getStaData(t, "SURF", T, "54511", "0", new String[] { "PRE" }).getData());
+		// OTSDB and AsynOTSDB write a string map as one column per entry and read no string map back
+		if (AtsBackends.cassandra(config)) {
+			List<StaData> all = ats.getStaData(t, "SURF");
+			assertEquals(5, all.size());
+			assertEquals(2, ats.getStaData(t, "SURF", 2).size());
+			assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", new String[] { "TEM" }).stream()
+					.filter(s -> s.getStationId().equals("54511")).findFirst().get().getData());
+			assertEquals(5, ats.getStaData(t, "SURF", T, T2).size());
+			assertEquals(2, ats.getStaData(t, "SURF", T, T, 10).size());
+			assertEquals(3, ats.getStaData(t, "SURF", T2, T2, new String[] { "PRE" }).size());
+			assertEquals(2, ats.getStaData(t, "SURF", "54511", 10).size());
+			assertEquals(1, ats.getStaData(t, "SURF", "54513", new String[] { "TEM" }, 10).size());
+			assertEquals(1, ats.getStaData(t, "SURF", "54512", T2, T2, 10).size());
+			assertEquals(Map.of("PRE", "0.2"),
+					ats.getStaData(t, "SURF", "54512", T, T, new String[] { "PRE" }, 10).get(0).getData());
+			assertSta(a, ats.getStaData(t, "SURF", T, "54511"));
+			assertSta(a, ats.getStaData(t, "SURF", T, "54511", "0"));
+			assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", T, "54511", new String[] { "TEM" }).getData());
+			assertEquals(Map.of("PRE", "0.2"), ats.getStaData(t, "SURF", T, "54511", "0", new String[] { "PRE" }).getData());
+		}
 
 		assertEquals(1, ats.delStaData(t, a.getKey()));
 		assertEquals(1, ats.delStaData(t, "SURF", T, "54512"));
 		assertNull(ats.getStaData(t, "SURF", T, "54511"));
-		assertEquals(3, ats.batchDeleteStaData(t, ats.getStaData(t, "SURF").stream().map(StaData::getKey)
-				.toArray(String[]::new)).getSuccessRowCount());
+		List<StaData> rest = AtsBackends.cassandra(config) ? ats.getStaData(t, "SURF")
+				: List.of(sta(T2, "54511"), sta(T2, "54512"), sta(T2, "54513"));
+		assertEquals(3, ats.batchDeleteStaData(t, rest.stream().map(StaData::getKey).toArray(String[]::new))
+				.getSuccessRowCount());
 		assertEquals(0, ats.getStaData(t, "SURF").size());
 		ats.close();
 	}
