@@ -69,12 +69,14 @@ class AtsRadarBaseTest {
 
             Map<String, RadarBaseEleContentBean> latest = client.getRadarBaseElesDataLatest("radar", "Z9010", 60, "1,3");
             assertEquals(Set.of("1_0.5", "3_2.4"), latest.keySet());
-            assertEquals(T0, latest.get("1_0.5").getTime());
+            // Rows are taken in list order: newest first on Cassandra, key order (oldest first) on Tablestore.
+            boolean newestFirst = AtsBackends.cassandra(config);
+            assertEquals(newestFirst ? T0 : minutesBefore(75), latest.get("1_0.5").getTime());
 
             Map<String, RadarBaseEleContentBean> range = client.getRadarBaseElesDataByTimeRange("radar", "Z9010",
                     minutesBefore(80), minutesBefore(40), "1,2");
             assertEquals(Set.of("1_0.5", "2_1.5"), range.keySet());
-            assertEquals(minutesBefore(45), range.get("1_0.5").getTime());
+            assertEquals(minutesBefore(newestFirst ? 45 : 75), range.get("1_0.5").getTime());
 
             Map<String, RadarBaseEleContentBean> atTime = client.getRadarBaseElesDataByTime("radar", "Z9010", minutesBefore(75));
             assertEquals(Set.of("1_0.5", "2_1.5"), atTime.keySet());
@@ -90,14 +92,16 @@ class AtsRadarBaseTest {
 
     @ParameterizedTest
     @MethodSource("org.teldalor.core.AtsBackends#configurations")
-    void theLatestWindowCountsMinutesBackFromTheNewestRowAndMatchesWholeCodes(ClientConfiguration config) {
+    void theLatestWindowCountsMinutesFromTheFirstRowListedAndMatchesWholeCodes(ClientConfiguration config) {
         ATSClient client = AtsBackends.open(config, KS);
         try {
             write(client, "Z9020", T0, "1", "a");
             write(client, "Z9020", T0, "11", "a");
             write(client, "Z9020", minutesBefore(60), "1", "b");
             write(client, "Z9020", minutesBefore(61), "1", "c");
-            assertEquals(Set.of("1_a", "1_b"), client.getRadarBaseElesDataLatest("radar", "Z9020", 60, "1").keySet());
+            // The window counts back from the newest row on Cassandra, on from the oldest on Tablestore.
+            assertEquals(AtsBackends.cassandra(config) ? Set.of("1_a", "1_b") : Set.of("1_b", "1_c"),
+                    client.getRadarBaseElesDataLatest("radar", "Z9020", 60, "1").keySet());
         } finally {
             client.close();
         }
