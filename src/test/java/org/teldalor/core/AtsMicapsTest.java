@@ -170,7 +170,13 @@ class AtsMicapsTest {
             // OTSDB leaves getRowForData, behind getData, to ATSDBOperation's default (null).
             boolean rowReads = config.getDatasource() != DataSourceType.OTS;
             if (rowReads) {
-                assertEquals("24070120.048", value(client, config, "latestdatatime", "grids/ECMF/TMP", "*.048"));
+                Object latest = value(client, config, "latestdatatime", "grids/ECMF/TMP", "*.048");
+                if (config.getDatasource() == DataSourceType.ASYNOTS) {
+                    // ASYNOTS sends the batch's two puts of one latest-data row at once: either may land last.
+                    assertTrue(List.of("24070108.048", "24070120.048").contains(latest));
+                } else {
+                    assertEquals("24070120.048", latest);
+                }
             }
             assertEquals(List.of("grids"), names(client.getMicapsDataList("treeview", "root")));
             assertEquals(List.of("ECMF"), names(client.getMicapsDataList("treeview", "grids")));
