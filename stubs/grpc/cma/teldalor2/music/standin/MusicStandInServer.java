@@ -75,7 +75,6 @@ public class MusicStandInServer {
     private static final String[][] RANGES = {{"minStaId", "maxStaId", "Station_Id_C"}, {"minLat", "maxLat", "Lat"},
             {"minLon", "maxLon", "Lon"}, {"minRadarElev", "maxRadarElev", "Elev"}, {"minVT", "maxVT", "Validtime"},
             {"minFLayer", "maxFLayer", "Flight_Height"}, {"minYear", "maxYear", "Year"}, {"minMD", "maxMD", "MD"}};
-    private static final List<String> GRID_CUT = Arrays.asList("minLat", "maxLat", "minLon", "maxLon");
 
     private final Path dir;
     private final Map<String, Table> tables = new HashMap<>();
@@ -230,9 +229,6 @@ public class MusicStandInServer {
                     cut.add(g);
                 }
             }
-            if (cut.isEmpty() && r.code == 0) {
-                r.fail(ErrorMessageDef.query_success_no_record, ErrorMessageDef.getMsg(ErrorMessageDef.query_success_no_record));
-            }
         }
         if (p.containsKey("latLons") && !cut.isEmpty()) {
             cut = List.of(points(cut, p.get("latLons")));
@@ -282,10 +278,9 @@ public class MusicStandInServer {
                 return r.fail(ErrorMessageDef.err_datacode, "unknown dataCode " + p.get("dataCode"));
             }
             r.table = new Table(List.of("Datetime"), new ArrayList<>());
-            if (latest == null) {
-                return r.fail(ErrorMessageDef.query_success_no_record, ErrorMessageDef.getMsg(ErrorMessageDef.query_success_no_record));
+            if (latest != null) {
+                r.table.rows.add(new String[]{latest});
             }
-            r.table.rows.add(new String[]{latest});
             return r;
         }
         if (!p.containsKey("elements")) {
@@ -337,15 +332,12 @@ public class MusicStandInServer {
             t = new Table(outCols, out.stream().filter(row -> inValueRanges(new Table(outCols, null), row, statRanges))
                     .collect(Collectors.toList()));
         }
-        if (p.containsKey("distinct") && "true".equals(p.get("distinct"))) {
+        if ("true".equals(p.get("distinct"))) {
             Map<List<String>, String[]> seen = new LinkedHashMap<>();
             t.rows.forEach(row -> seen.putIfAbsent(Arrays.asList(row), row));
             t = new Table(outCols, new ArrayList<>(seen.values()));
         }
         r.table = t;
-        if (t.rows.isEmpty()) {
-            r.fail(ErrorMessageDef.query_success_no_record, ErrorMessageDef.getMsg(ErrorMessageDef.query_success_no_record));
-        }
         return r;
     }
 
@@ -385,9 +377,6 @@ public class MusicStandInServer {
             rows = new ArrayList<>(rows.subList(0, limit));
         }
         r.table = new Table(t.cols, rows);
-        if (rows.isEmpty()) {
-            r.fail(ErrorMessageDef.query_success_no_record, ErrorMessageDef.getMsg(ErrorMessageDef.query_success_no_record));
-        }
         return r;
     }
 
