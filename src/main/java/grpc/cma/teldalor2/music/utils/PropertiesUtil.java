@@ -19,7 +19,7 @@ public class PropertiesUtil {
 
 	/** 读取classpath下的配置文件
 	 * @param fileName 配置文件名
-	 * @return 配置，读取失败时为空
+	 * @return 配置，读取出错时为空（文件不存在时抛出NullPointerException）
 	 */
 	public Properties getProperties(String fileName) {
 		Properties p = new Properties();
