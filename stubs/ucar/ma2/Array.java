@@ -58,23 +58,12 @@ public class Array {
     }
 
     public char getChar(int i) {
-        Object o = getObject(i);
-        return o instanceof Character ? (Character) o : (char) ((Number) o).intValue();
+        return ((char[]) storage)[i];
     }
 
-    /** The elements as bytes: characters one byte each, numbers in their Java width. */
+    /** The characters as bytes, one byte each. */
     public ByteBuffer getDataAsByteBuffer() {
-        if (storage instanceof char[]) {
-            return ByteBuffer.wrap(new String((char[]) storage).getBytes(StandardCharsets.ISO_8859_1));
-        }
-        if (storage instanceof byte[]) {
-            return ByteBuffer.wrap(((byte[]) storage).clone());
-        }
-        ByteBuffer bb = ByteBuffer.allocate((int) getSize() * 8);
-        for (int i = 0; i < getSize(); i++) {
-            bb.putLong(getLong(i));
-        }
-        return bb;
+        return ByteBuffer.wrap(new String((char[]) storage).getBytes(StandardCharsets.ISO_8859_1));
     }
 
     public boolean hasNext() {

@@ -54,7 +54,7 @@ public class NetcdfFile {
     }
 
     public long getLastModified() {
-        return raf == null ? 0 : raf.getLastModified();
+        return raf.getLastModified();
     }
 
     public void close() throws IOException {

@@ -56,10 +56,9 @@ final class BufrTables {
                 B.put(fxy(parts[1]), e);
             } else if (parts[0].equals("D")) {
                 List<Integer> seq = new ArrayList<>();
-                for (String s : line.trim().split("\\s+")) {
-                    if (s.length() == 6 && !s.equals(parts[1])) {
-                        seq.add(fxy(s));
-                    }
+                String[] all = line.trim().split("\\s+");
+                for (int i = 2; i < all.length; i++) {
+                    seq.add(fxy(all[i]));
                 }
                 D.put(fxy(parts[1]), seq);
             }

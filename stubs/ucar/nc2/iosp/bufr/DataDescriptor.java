@@ -30,7 +30,6 @@ public class DataDescriptor {
     int countWidth;
     /** Raw bits of a decoded element. */
     long raw;
-    boolean missing;
 
     DataDescriptor(int fxy) {
         f = fxy >> 14;
@@ -66,8 +65,7 @@ public class DataDescriptor {
             value = text;
             return;
         }
-        missing = bitWidth > 0 && bits == (1L << bitWidth) - 1 && x != 31;
-        if (missing) {
+        if (bitWidth > 0 && bits == (1L << bitWidth) - 1 && x != 31) {
             value = 999999;
         } else if (scale <= 0) {
             long v = (bits + refVal) * (long) Math.pow(10, -scale);

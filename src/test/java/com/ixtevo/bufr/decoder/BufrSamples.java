@@ -32,7 +32,6 @@ final class BufrSamples {
         return o instanceof BufrBean ? ((BufrBean) o).getValue() : o;
     }
 
-    @SuppressWarnings("unchecked")
     static List<Integer> qc(Map<String, Object> m, String key) {
         return ((BufrBean) m.get(key)).getQcValues();
     }

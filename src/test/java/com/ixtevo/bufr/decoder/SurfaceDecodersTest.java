@@ -44,6 +44,7 @@ class SurfaceDecodersTest {
         BufrDecoder2.decodeFile("surf-compressed.bufr", bytes("surf-compressed.bufr"));
         assertSurface(BufrDecoder2.parseList);
         assertValues(BufrDecoder2.parseList.get(1), "1-1-3-0", List.of(1.2, 2.2, 3.2));
+        assertFalse(BufrDecoder2.parseList.get(0).containsKey("0-1-1-0"));
     }
 
     @Test
@@ -79,14 +80,6 @@ class SurfaceDecodersTest {
         assertEquals(List.of(0, 0), qc(subsets.get(1), "0-12-101-0"));
         assertEquals(List.of(3, 9), qc(subsets.get(2), "0-12-101-0"));
         assertFalse(subsets.get(0).containsKey("0-31-22-0"));
-    }
-
-    @Test
-    void stationCodeFromBlockAndStationWithMissingForm() throws Exception {
-        BufrDecoder2.decodeFile("surf-compressed.bufr", bytes("surf-compressed.bufr"));
-        assertValues(BufrDecoder2.parseList.get(0), "0-1-2-0", "54511");
-        assertValues(BufrDecoder2.parseList.get(2), "0-1-2-0", "999999");
-        assertFalse(BufrDecoder2.parseList.get(0).containsKey("0-1-1-0"));
     }
 
     @Test
