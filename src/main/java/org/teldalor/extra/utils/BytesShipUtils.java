@@ -5,6 +5,8 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.List;
 
+import org.teldalor.core.bean.micaps.MeteorologicalData;
+
 /**
  * Packs value arrays into stored blocks and back. A block holds the values big-endian, one width
  * per block, then compressed by code: 0 none, any other code gzip (the compression the write
@@ -186,14 +188,14 @@ public class BytesShipUtils {
 	}
 
 	public static byte[] intToBytes(int value) {
-		return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(value).array();
+		return MeteorologicalData.toLittleEndian(value);
 	}
 
 	public static byte[] shortToBytes(short value) {
-		return ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(value).array();
+		return MeteorologicalData.toLittleEndian(value);
 	}
 
 	public static byte[] floatToBytes(float value) {
-		return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putFloat(value).array();
+		return MeteorologicalData.toLittleEndian(value);
 	}
 }

@@ -16,8 +16,4 @@ public class PartitionRange {
 	public PrimaryKeyValue getBegin() {
 		return begin;
 	}
-
-	public PrimaryKeyValue getEnd() {
-		return end;
-	}
 }
