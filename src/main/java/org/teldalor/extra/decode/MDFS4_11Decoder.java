@@ -12,7 +12,6 @@ import org.teldalor.core.bean.micaps.MicapsData;
  * no family name, so that one keeps its default.
  */
 public class MDFS4_11Decoder extends Micaps4_11Decoder {
-	private final static String CHARSET_NAME = "GB2312";
 
 	@Override
 	public boolean decode(byte[] data) throws Exception {

@@ -16,7 +16,7 @@ import org.teldalor.core.bean.micaps.MicapsData;
  */
 public class Micaps4_11Decoder extends DecoderAbstract {
 	/** 文本字符集 **/
-	private final static String CHARSET_NAME = "GB2312";
+	protected final static String CHARSET_NAME = "GB2312";
 
 	/** 所属文件家族 **/
 	protected String familyName = "";
