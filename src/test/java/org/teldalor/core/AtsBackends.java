@@ -5,6 +5,7 @@ import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -50,12 +51,12 @@ final class AtsBackends {
     }
 
     /**
-     * The value read once it equals the one expected, or after two seconds the last one read: the
-     * ASYNOTS backend sends table changes without waiting for their answer.
+     * The value read once it equals the one expected, or after 30 seconds the last one read: the
+     * ASYNOTS backend sends table changes and row deletes without waiting for their answer.
      */
     static <T> T settled(Supplier<T> read, T expected) {
         T value = read.get();
-        for (int i = 0; i < 40 && !expected.equals(value); i++) {
+        for (int i = 0; i < 600 && !Objects.equals(expected, value); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

@@ -114,8 +114,8 @@ class AtsDataTest {
             firstKey.put("seq", 1L);
             assertEquals(1, client.delData("rows", firstKey));
             assertEquals(1, client.delData("rows", key("s1", 2)));
-            assertNull(client.getData("rows", query("s1", 1L)));
-            assertNull(client.getData("rows", query("s1", 2L)));
+            assertNull(AtsBackends.settled(() -> client.getData("rows", query("s1", 1L)), null));
+            assertNull(AtsBackends.settled(() -> client.getData("rows", query("s1", 2L)), null));
             client.delBatchData("rows", new ArrayList<>(List.of(key("s1", 3), key("s2", 1))));
             assertEquals(List.of(), client.getDataList("rows", query("s1", null), 10));
             assertEquals(List.of(), client.getDataList("rows", query("s2", null), 10));

@@ -98,7 +98,7 @@ class AtsMicapsTest {
         if (!AtsBackends.cassandra(config)) {
             for (String table : tables) {
                 client.createTable(table, "dataPath", "column1");
-                AtsBackends.settled(() -> client.listTables().contains(table), true);
+                assertTrue(AtsBackends.settled(() -> client.listTables().contains(table), true));
             }
         }
     }
@@ -129,7 +129,8 @@ class AtsMicapsTest {
             }
 
             assertEquals(1, client.delMicapsFile("files", "ECMF/TMP", "MDFS.024"));
-            assertEquals(List.of("DIAMOND.024"), names(client.getMicapsFileList("files", "ECMF/TMP", 10)));
+            assertEquals(List.of("DIAMOND.024"), AtsBackends.settled(
+                    () -> names(client.getMicapsFileList("files", "ECMF/TMP", 10)), List.of("DIAMOND.024")));
             if (AtsBackends.cassandra(config)) { // a Tablestore row is deleted by its whole key only
                 assertEquals(1, client.delMicapsFile("files", "ECMF/TMP"));
                 assertTrue(client.getMicapsFileList("files", "ECMF/TMP").isEmpty());
@@ -170,13 +171,10 @@ class AtsMicapsTest {
             // OTSDB leaves getRowForData, behind getData, to ATSDBOperation's default (null).
             boolean rowReads = config.getDatasource() != DataSourceType.OTS;
             if (rowReads) {
+                // The batch's two puts of one latest-data row go out at once (through BatchTaskExecutor's
+                // pool on Cassandra, unawaited on ASYNOTS): either may land last.
                 Object latest = value(client, config, "latestdatatime", "grids/ECMF/TMP", "*.048");
-                if (config.getDatasource() == DataSourceType.ASYNOTS) {
-                    // ASYNOTS sends the batch's two puts of one latest-data row at once: either may land last.
-                    assertTrue(List.of("24070108.048", "24070120.048").contains(latest));
-                } else {
-                    assertEquals("24070120.048", latest);
-                }
+                assertTrue(List.of("24070108.048", "24070120.048").contains(latest));
             }
             assertEquals(List.of("grids"), names(client.getMicapsDataList("treeview", "root")));
             assertEquals(List.of("ECMF"), names(client.getMicapsDataList("treeview", "grids")));
@@ -191,7 +189,8 @@ class AtsMicapsTest {
             }
 
             assertEquals(1, client.delMicapsData("grids", "ECMF/TMP", "24070108.024"));
-            assertEquals(List.of("24070108.048", "24070120.048"), names(client.getMicapsDataList("grids", "ECMF/TMP", 10)));
+            List<String> left = List.of("24070108.048", "24070120.048");
+            assertEquals(left, AtsBackends.settled(() -> names(client.getMicapsDataList("grids", "ECMF/TMP", 10)), left));
             if (AtsBackends.cassandra(config)) { // a Tablestore row is deleted by its whole key only
                 assertEquals(1, client.delMicapsData("grids", "ECMF/TMP"));
                 assertNull(client.getMicapsData("grids", "ECMF/TMP", "24070108.048").getDataArray());

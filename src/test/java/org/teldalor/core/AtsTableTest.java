@@ -83,9 +83,9 @@ class AtsTableTest {
 
             assertTrue(client.deleteTable("obs"));
             assertTrue(client.deleteTable(KS, "obs_ttl"));
-            assertFalse(client.listTables().contains("obs"));
-            assertFalse(client.listTables().contains("obs_ttl"));
-            assertNull(client.tableDescribe("obs"));
+            assertFalse(AtsBackends.settled(() -> client.listTables().contains("obs"), false));
+            assertFalse(AtsBackends.settled(() -> client.listTables().contains("obs_ttl"), false));
+            assertNull(AtsBackends.settled(() -> client.tableDescribe("obs"), null));
             if (cassandra) { // the Tablestore backends keep a deleted table in their connection's cache
                 assertTrue(client.createTable("obs", KEYS, COLUMNS), "created again once deleted");
             }

@@ -82,7 +82,8 @@ class CommonDataJobTest {
 
 		assertEquals(1, ats.delCommonData(t, bigKey));
 		assertEquals(1, ats.delCommonData(t, "DOC", T, "A", "small"));
-		assertNull(ats.getCommonData(t, "DOC", T, "A", "big"));
+		assertNull(AtsBackends.settled(() -> ats.getCommonData(t, "DOC", T, "A", "big"), null));
+		AtsBackends.settled(() -> ats.getCommonDataList(t, "DOC").size(), 4);
 		String[] keys = ats.getCommonDataList(t, "DOC").stream().map(CommonDataList::getKey).toArray(String[]::new);
 		assertEquals(4, keys.length);
 		assertEquals(4, ats.batchDeleteCommonData(t, keys).getSuccessRowCount());

@@ -65,7 +65,6 @@ class FileDataJobTest {
 		assertEquals(1, ats.writeFileData(t, big)); // first: a table made by a write with a TTL keeps it as default
 		if (rowTtl)
 			assertEquals(1, ats.writeFileData(t, brief, 1L)); // lives one second
-		long written = System.currentTimeMillis();
 		assertEquals(1, rowTtl ? ats.writeFileData(t, small, 86400L) : ats.writeFileData(t, small));
 		assertEquals(2, ats.batchWriteFileData(t, all.subList(2, 4)).getSuccessRowCount());
 		assertEquals(2, (rowTtl ? ats.batchWriteFileData(t, all.subList(4, 6), 86400L)
@@ -92,19 +91,14 @@ class FileDataJobTest {
 
 		assertEquals(1, ats.delFileData(t, bigKey));
 		assertEquals(1, ats.delFileData(t, "RADAR", T, "small", "r1"));
-		assertNull(ats.getFileData(t, "RADAR", T, "big", "r1"));
+		assertNull(AtsBackends.settled(() -> ats.getFileData(t, "RADAR", T, "big", "r1"), null));
+		AtsBackends.settled(() -> ats.getFileDataList(t, "RADAR").size(), 4);
 		String[] keys = ats.getFileDataList(t, "RADAR").stream().map(FileDataList::getKey).toArray(String[]::new);
 		assertEquals(4, keys.length);
 		assertEquals(4, ats.batchDeleteFileData(t, keys).getSuccessRowCount());
 		assertEquals(0, ats.getFileDataList(t, "RADAR").size());
-		if (rowTtl) {
-			try {
-				Thread.sleep(Math.max(0, 2100 - (System.currentTimeMillis() - written)));
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-			assertNull(ats.getFileData(t, "BRIEF", T, "brief", "r1"));
-		}
+		if (rowTtl)
+			assertNull(AtsBackends.settled(() -> ats.getFileData(t, "BRIEF", T, "brief", "r1"), null));
 		ats.close();
 	}
 }

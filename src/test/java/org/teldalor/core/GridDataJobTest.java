@@ -134,6 +134,7 @@ class GridDataJobTest {
 		// delete by key, by fields and in a batch
 		assertEquals(1, ats.delGridData(t, list.get(0).getKey()));
 		assertEquals(1, ats.delGridData(t, "TMP", T, 500, 24));
+		AtsBackends.settled(() -> ats.getGridDataList(t, "TMP").size(), 5);
 		String[] keys = ats.getGridDataList(t, "TMP").stream().map(GridDataList::getKey).toArray(String[]::new);
 		assertEquals(5, keys.length);
 		assertEquals(5, ats.batchDeleteGridData(t, keys).getSuccessRowCount());

@@ -77,7 +77,7 @@ class StaDataJobTest {
 
 		assertEquals(1, ats.delStaData(t, a.getKey()));
 		assertEquals(1, ats.delStaData(t, "SURF", T, "54512"));
-		assertNull(ats.getStaData(t, "SURF", T, "54511"));
+		assertNull(AtsBackends.settled(() -> ats.getStaData(t, "SURF", T, "54511"), null));
 		List<StaData> rest = AtsBackends.cassandra(config) ? ats.getStaData(t, "SURF")
 				: List.of(sta(T2, "54511"), sta(T2, "54512"), sta(T2, "54513"));
 		assertEquals(3, ats.batchDeleteStaData(t, rest.stream().map(StaData::getKey).toArray(String[]::new))

@@ -90,7 +90,8 @@ class StaFileDataJobTest {
 
 		assertEquals(1, ats.delStaFileData(t, bigKey));
 		assertEquals(1, ats.delStaFileData(t, "RADI", T, "54511", "small"));
-		assertNull(ats.getStaFileData(t, "RADI", T, "54511", "big"));
+		assertNull(AtsBackends.settled(() -> ats.getStaFileData(t, "RADI", T, "54511", "big"), null));
+		AtsBackends.settled(() -> ats.getStaFileDataList(t, "RADI").size(), 4);
 		String[] keys = ats.getStaFileDataList(t, "RADI").stream().map(StaFileDataList::getKey).toArray(String[]::new);
 		assertEquals(4, keys.length);
 		assertEquals(4, ats.batchDeleteStaFileData(t, keys).getSuccessRowCount());

@@ -221,21 +221,23 @@ class MusicQueryClientsTest {
 
     @Test
     void failedCallsWithoutServer() throws Exception {
-        int closed;
-        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
-            closed = s.getLocalPort();
+        // a port held by a socket that is bound but not listening: connections are refused, and no
+        // other process can take the number meanwhile
+        try (java.net.Socket held = new java.net.Socket()) {
+            held.bind(new java.net.InetSocketAddress("127.0.0.1", 0));
+            int closed = held.getLocalPort();
+            RadaQueryGrpcClient rada = new RadaQueryGrpcClient("127.0.0.1", closed);
+            assertNull(rada.getRadaFileByTimeRange("RADA_L2_UFMT", "[20200616000000,20200616000600]", "", ""));
+            SzybQueryGrpcClient szyb = new SzybQueryGrpcClient("127.0.0.1", closed);
+            assertNull(szyb.getNafpWindInfo("NAFP_ECMF_FTM_HIGH_ANEA_FOR", "2020061600", "850", "0", "WIU,WIV"));
+            SateQueryGrpcClient sate = new SateQueryGrpcClient("127.0.0.1", closed);
+            assertNull(sate.getSateMetaData("SATE_L1_FY4A_AGRI", "Channel", "AGRI_L1", "1"));
+            SurfQueryGrpcClient surf = new SurfQueryGrpcClient("127.0.0.1", closed);
+            assertThrows(StatusRuntimeException.class, () -> surf.getSurfLatestTime("SURF_CHN_MUL_HOR", "1 day", null));
+            rada.shutdown();
+            szyb.shutdown();
+            sate.shutdown();
+            surf.shutdown();
         }
-        RadaQueryGrpcClient rada = new RadaQueryGrpcClient("127.0.0.1", closed);
-        assertNull(rada.getRadaFileByTimeRange("RADA_L2_UFMT", "[20200616000000,20200616000600]", "", ""));
-        SzybQueryGrpcClient szyb = new SzybQueryGrpcClient("127.0.0.1", closed);
-        assertNull(szyb.getNafpWindInfo("NAFP_ECMF_FTM_HIGH_ANEA_FOR", "2020061600", "850", "0", "WIU,WIV"));
-        SateQueryGrpcClient sate = new SateQueryGrpcClient("127.0.0.1", closed);
-        assertNull(sate.getSateMetaData("SATE_L1_FY4A_AGRI", "Channel", "AGRI_L1", "1"));
-        SurfQueryGrpcClient surf = new SurfQueryGrpcClient("127.0.0.1", closed);
-        assertThrows(StatusRuntimeException.class, () -> surf.getSurfLatestTime("SURF_CHN_MUL_HOR", "1 day", null));
-        rada.shutdown();
-        szyb.shutdown();
-        sate.shutdown();
-        surf.shutdown();
     }
 }

@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Properties;
 import java.util.Set;
 
@@ -18,13 +18,23 @@ class ConnectionPoolBuilderTest {
     void buildsOnePoolForEveryDatabaseThatSyncTaskNames() throws Exception {
         Properties db = PropertiesUtil.getInstance().getProperties("db.properties");
         try (Connection c = DriverManager.getConnection(db.getProperty("url"), db.getProperty("username"), db.getProperty("password"));
-                Statement st = c.createStatement()) {
-            st.execute("insert into database_info values"
-                    + " ('1', 'jdbc:h2:mem:syncNoUser', 'org.h2.Driver', null, null),"
-                    + " ('2', 'jdbc:h2:mem:syncSource', 'org.h2.Driver', 'sa', ''),"
-                    + " ('3', 'jdbc:h2:mem:syncTarget', 'org.h2.Driver', 'sa', ''),"
-                    + " ('4', 'jdbc:h2:mem:syncIdle', 'org.h2.Driver', 'sa', '')");
-            st.execute("insert into sync_task values ('2', '3'), ('1', '2')");
+                PreparedStatement database = c.prepareStatement("insert into database_info values (?, ?, ?, ?, ?)");
+                PreparedStatement task = c.prepareStatement("insert into sync_task values (?, ?)")) {
+            String[][] databases = {{"1", "syncNoUser", null, null}, {"2", "syncSource", "sa", ""},
+                    {"3", "syncTarget", "sa", ""}, {"4", "syncIdle", "sa", ""}};
+            for (String[] d : databases) {
+                database.setString(1, d[0]);
+                database.setString(2, "jdbc:h2:mem:" + d[1]);
+                database.setString(3, "org.h2.Driver");
+                database.setString(4, d[2]);
+                database.setString(5, d[3]);
+                database.executeUpdate();
+            }
+            for (String[] t : new String[][] {{"2", "3"}, {"1", "2"}}) {
+                task.setString(1, t[0]);
+                task.setString(2, t[1]);
+                task.executeUpdate();
+            }
         }
 
         ConnectionPoolBuilder.connectStructDataAll();
