@@ -3755,7 +3755,7 @@ public class ATSClient implements ATS{
 			if (staDataService == null) {
 				staDataService = new StaDataServiceImpl();
 			}
-			return null;
+			return staDataService.delBatchStaData(tableName, primaryKeys);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

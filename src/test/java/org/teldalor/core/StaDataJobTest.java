@@ -10,6 +10,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.teldalor.core.bean.StaData;
+import org.teldalor.core.model.ATSPrimaryKeyValue;
+import org.teldalor.core.model.ATSRowPrimaryKey;
 import org.teldalor.core.model.ClientConfiguration;
 
 class StaDataJobTest {
@@ -75,6 +77,15 @@ class StaDataJobTest {
 			assertEquals(Map.of("PRE", "0.2"), ats.getStaData(t, "SURF", T, "54511", "0", new String[] { "PRE" }).getData());
 		}
 
+		// a list of row keys deletes the rows it names
+		assertEquals(1, ats.writeStaData(t, sta(T, "54514")));
+		ATSRowPrimaryKey key = new ATSRowPrimaryKey();
+		key.addPrimaryKeyColumn("prodcode", ATSPrimaryKeyValue.fromString("SURF"));
+		key.addPrimaryKeyColumn("time", ATSPrimaryKeyValue.fromLong(T.getTime()));
+		key.addPrimaryKeyColumn("stationid", ATSPrimaryKeyValue.fromString("54514"));
+		key.addPrimaryKeyColumn("reservekey", ATSPrimaryKeyValue.fromString("0"));
+		assertEquals(1, ats.batchDeleteStaData(t, List.of(key)).getSuccessRowCount());
+		assertNull(ats.getStaData(t, "SURF", T, "54514"));
 		assertEquals(1, ats.delStaData(t, a.getKey()));
 		assertEquals(1, ats.delStaData(t, "SURF", T, "54512"));
 		assertNull(ats.getStaData(t, "SURF", T, "54511"));
