@@ -333,8 +333,8 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 			if(this.latRes == 0 || this.lngRes == 0) {
 				return null;
 			}
-			// lngN and latN are point counts along each axis. A value of 0 comes only from a
-			// negative span of less than one step.
+			// lngN and latN are point counts along each axis; a count of 1 marks a section along
+			// one meridian or one parallel.
 			int lngN = (int) ((endLng - beginLng) / xRes) + 1;
 			int latN = (int) ((endLat - beginLat) / xRes) + 1;
 			if(lngN == 0 && latN == 0) {
@@ -344,14 +344,14 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 			for(j = 0; j < datas.size(); j++) {
 				float[] data = (float[])datas.get(j);
 				points = new ArrayList<ATSPointF>();
-				if(lngN == 0) {
+				if(lngN == 1) {
 					for(int i = 0; i < latN; i++) {
-						float lat = endLat - i * xRes;
+						float lat = beginLat + i * xRes;
 						float value = bilinearInterpolate(data, beginLng, lat, missing);
 						ATSPointF point = new ATSPointF(beginLng, lat, value);
 						points.add(point);
 					}
-				} else if(latN == 0) {
+				} else if(latN == 1) {
 					for(int i = 0; i < lngN; i++) {
 						float lng = beginLng + i * xRes;
 						float value = bilinearInterpolate(data, lng, beginLat, missing);
@@ -360,17 +360,13 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 					}
 				} else {
 					double distance = getDistance(beginLng, beginLat, endLng, endLat);
-					int xNewCount = (int)(distance/xResMeter);
+					int xNewCount = (int)(distance/xResMeter) + 1;
 					for(int i = 0; i < xNewCount; i++) {
-						float lat = endLat - i * latRes;
-						// The inner loop reuses i, so the outer loop body runs once. The diagonal
-						// is sampled with i steps in both latitude and longitude.
-						for(i = 0; i < xNewCount; i++) {
-							float lng = beginLng + i * lngRes;
-							float value = bilinearInterpolate(data, lng, lat, missing);
-							ATSPointF point = new ATSPointF(lng, lat, value);
-							points.add(point);
-						}
+						float lat = (float)(beginLat + (endLat - beginLat) * i * xResMeter / distance);
+						float lng = (float)(beginLng + (endLng - beginLng) * i * xResMeter / distance);
+						float value = bilinearInterpolate(data, lng, lat, missing);
+						ATSPointF point = new ATSPointF(lng, lat, value);
+						points.add(point);
 					}
 				}
 				slice.add(points);
