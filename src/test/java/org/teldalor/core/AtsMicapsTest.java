@@ -112,7 +112,12 @@ class AtsMicapsTest {
             MicapsData grid = grid("", 1.25f);
             Path text = dir.resolve("diamond.024");
             Path binary = dir.resolve("mdfs.024");
-            Files.write(text, grid.toByteArrayForLegacySystem());
+            // diamond 4 as the format lays it out: the longitude count (3) before the latitude count (2)
+            String diamond = "diamond 4 grids_TMP_2m_850.0\n"
+                    + "2024 7 1 8 24 850 0.5 0.5 100.00 101.00 30.00 30.50 3 2 2.00 -10.00 40.00 0 0\n"
+                    + "1.25   2.50   -3.75   4.00   5.25   26.50   ";
+            assertEquals(diamond, new String(grid.toByteArrayForLegacySystem(), "GB2312"));
+            Files.writeString(text, diamond);
             Files.write(binary, grid.toByteArray());
 
             assertEquals(1, client.writeMicapsFile("files", "ecmf/tmp", text.toString(), 8, false));

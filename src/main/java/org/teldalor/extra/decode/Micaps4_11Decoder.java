@@ -90,9 +90,9 @@ public class Micaps4_11Decoder extends DecoderAbstract {
 		endLongitude = Float.parseFloat(v[9]);
 		startLatitude = Float.parseFloat(v[10]);
 		endLatitude = Float.parseFloat(v[11]);
-		// Latitude count first, then longitude count, as the writer puts them.
-		latitudeGridNumber = Integer.parseInt(v[12]);
-		longitudeGridNumber = Integer.parseInt(v[13]);
+		// Longitude count first, then latitude count, as the format puts them.
+		longitudeGridNumber = Integer.parseInt(v[12]);
+		latitudeGridNumber = Integer.parseInt(v[13]);
 		int pos = 14;
 		if (type == MicapsData.SCALAR) {
 			isolineSpace = Float.parseFloat(v[14]);

@@ -779,10 +779,10 @@ public class MicapsData extends MeteorologicalData implements Serializable {
 		stringBuffer.append(" ");
 		stringBuffer.append(this.getFloatString(this.getEndLatitude()));
 		stringBuffer.append(" ");
-		// Latitude count comes before longitude count here, the reverse of the binary layout.
-		stringBuffer.append(this.getLatitudeGridNumber());
-		stringBuffer.append(" ");
+		// Longitude count comes before latitude count, as in the binary layout.
 		stringBuffer.append(this.getLongitudeGridNumber());
+		stringBuffer.append(" ");
+		stringBuffer.append(this.getLatitudeGridNumber());
 		// Only SCALAR adds the isoline spacing, start and end, followed by two literal zeros.
 		if (this.getType() == MicapsData.SCALAR) {
 			stringBuffer.append(" ");
