@@ -100,8 +100,10 @@ class MusicQueryClientsTest {
     @Test
     void cawn() throws Exception {
         CawnQueryGrpcClient c = new CawnQueryGrpcClient("127.0.0.1", port);
-        assertRows(c.getCawnEleByTimeRangeAndStaID("CAWN_CHN_MUL", null, "[20200616000000,20200616060000]",
-                "54511,57494", "Station_Id_C,VIS", "VIS:8000:", "", ""), 3, "54511", "10000", "54511", "9500", "57494", "8000");
+        RetArray2D r = c.getCawnEleByTimeRangeAndStaID("CAWN_CHN_MUL", null, "[20200616000000,20200616060000]",
+                "54511,57494", "Station_Id_C,VIS", "VIS:8000:", "", "");
+        assertRows(r, 3, "54511", "10000", "54511", "9500", "57494", "8000");
+        assertEquals("interfaceId=getCawnEleByTimeRangeAndStaID", r.getRequestInfo().getRequestParams().split("&")[0]);
         c.shutdown();
     }
 
@@ -154,6 +156,9 @@ class MusicQueryClientsTest {
         assertEquals("Z_RADR_I_Z9200_20200616000000_P_DOR_SA_CR.bin", d.getFileDatas(0).getDataName());
         assertGrid(c.getRadaEleGridByTimeAndProdCodeAndLevelAndRect("RADA_L3_MST_CREF_QC", "CREF", "20200616000000",
                 "ACHN", "0", "116.5", "117", "39", "39.5"), 2, 2, 6, 7, 16, 17);
+        assertEquals("interfaceId=getRadaFileByRadarAreaAndProdCodeAndTimeRange", c.getRadaFileByRadarAreaAndProdCodeAndTimeRange(
+                "RADA_L3_MST_PUP", "CR", "[20200616000000,20200616000000]", "ACHN", "", "").getRequest().getRequestParams()
+                .split("&")[0]);
         assertRows(c.getRadaEleByTimeRangeAndStaID("RADA_L3_ST", "Datetime,VIL", "[20200616000000,20200616000600]",
                 "Z9010", "", "VIL:desc", ""), 2, "20200616000600", "18", "20200616000000", "12");
         c.shutdown();
@@ -178,8 +183,9 @@ class MusicQueryClientsTest {
     @Test
     void other() throws Exception {
         OtherQueryGrpcClient c = new OtherQueryGrpcClient("127.0.0.1", port);
-        assertRows(c.getStationInfoByTownCodes("STA_INFO_SURF_CHN", "310115001", "Station_Id_C,Station_Name"), 1,
-                "58367", "Shanghai");
+        RetArray2D r = c.getStationInfoByTownCodes("STA_INFO_SURF_CHN", "310115001", "Station_Id_C,Station_Name");
+        assertRows(r, 1, "58367", "Shanghai");
+        assertEquals("interfaceId=getStationInfoByTownCodes", r.getRequestInfo().getRequestParams().split("&")[0]);
         assertEquals("20200616120000.000.txt", c.getOtherFileByTimeRange("OTHE_MICAPS_TXT", null,
                 "[20200616000000,20200616235959]", "Datetime:desc", "1").getFileInfos(0).getFileName());
         c.shutdown();

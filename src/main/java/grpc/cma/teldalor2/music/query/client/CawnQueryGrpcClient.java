@@ -237,7 +237,7 @@ public class CawnQueryGrpcClient extends GrpcClient {
 
         // This interfaceId string is the one the server receives for this call. The staIds value
         // is carried in its own field.
-        request.setInterfaceId("getCawnEleByTimeRange");
+        request.setInterfaceId("getCawnEleByTimeRangeAndStaID");
         request.setDataCode(dataCode == null ? "" : dataCode);
         request.setDbType(dbType == null ? DBType.STDB.name() : dbType.name());
         request.setTimeRange(timeRange == null ? "" : timeRange);

@@ -115,12 +115,11 @@ public class OtherQueryGrpcClient extends GrpcClient {
      */
     public RetArray2D getStationInfoByTownCodes(String dataCode, String townCodes, String elements) throws ApiException {
         OtherRequestParams.Builder request = OtherRequestParams.newBuilder();
-        // The town codes travel in their own townCodes field, but the interface id sent below is
-        // the one given, so the server decides how the field is used.
+        // The town codes travel in their own townCodes field.
         MusicQueryGrpcClientUtil.checkMustFillElem("dataCode", dataCode);
         MusicQueryGrpcClientUtil.checkMustFillElem("townCodes", townCodes);
         MusicQueryGrpcClientUtil.checkMustFillElem("elements", elements);
-        request.setInterfaceId("getStationInfoByAdminCodes");
+        request.setInterfaceId("getStationInfoByTownCodes");
         request.setDataCode(dataCode);
         request.setTownCodes(townCodes);
         request.setElements(elements);

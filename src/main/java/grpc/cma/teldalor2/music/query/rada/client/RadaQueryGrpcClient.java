@@ -485,7 +485,7 @@ public class RadaQueryGrpcClient extends GrpcClient {
 		MusicQueryGrpcClientUtil.checkMustFillElem("radarArea", radarArea);
 
 		RadaRequestParams.Builder request = RadaRequestParams.newBuilder();
-		request.setInterfaceId("getRadaFileByRadarAreaAndTimeRange");
+		request.setInterfaceId("getRadaFileByRadarAreaAndProdCodeAndTimeRange");
 		request.setDbType(DBType.FIDB.name());
 		request.setDataCode(dataCode);
 		request.setProdCode(prodCode);
