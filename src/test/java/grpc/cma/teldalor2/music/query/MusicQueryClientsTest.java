@@ -120,8 +120,16 @@ class MusicQueryClientsTest {
     @Test
     void sate() throws Exception {
         SateQueryGrpcClient c = new SateQueryGrpcClient("127.0.0.1", port);
-        assertEquals("FY4A-_AGRI--_N_DISK_1047E_L1-_FDI-_MULT_20200616000000_C02.HDF", c.getSateFileByTimeAndChannel(
+        String c02 = "FY4A-_AGRI--_N_DISK_1047E_L1-_FDI-_MULT_20200616000000_C02.HDF";
+        assertEquals(c02, c.getSateFileByTimeAndChannel(
                 "SATE_L1_FY4A_AGRI", "AGRI_L1", "20200616000000", "2", "", "").getFileInfos(0).getFileName());
+        // The time range leaves out the REGC file that the order would put first; the limit leaves out C01.
+        assertEquals(List.of(c02), c.getFileByTimeSatChaEquPro("SATE_L1_FY4A_AGRI", "AGRI_L1",
+                "[20200616000000,20200616000000]", "FY4A", "", "", "", "Project_Name:desc,Channel:desc", "1")
+                .getFileInfosList().stream().map(f -> f.getFileName()).toList());
+        assertEquals(List.of(c02), c.getFileBlockDataByTimeSatChaEquPro("SATE_L1_FY4A_AGRI", "AGRI_L1",
+                "[20200616000000,20200616000000]", "FY4A", "", "", "", "Project_Name:desc,Channel:desc", "1")
+                .getFileDatasList().stream().map(f -> f.getDataName()).toList());
         RetFilesData d = c.getSateFileBlockDataByTimeRangeAndProject("SATE_L1_FY4A_AGRI", "AGRI_L1",
                 "[20200616000000,20200616001500]", "REGC", "", "");
         assertEquals(1, d.getFileDatasCount());

@@ -423,8 +423,9 @@ public class SateQueryGrpcClient extends GrpcClient  {
         // null.
         request.setChannels(channels == null ? "" : channels);
         request.setEquipmentNames(equipmentNames == null ? "" : equipmentNames);
-        // timeRange, orderBy and limitCnt are not set here, so the server receives the protobuf
-        // default for those fields.
+        request.setTimeRange(timeRange == null ? "" : timeRange);
+        request.setOrderBy(orderBy == null ? "" : orderBy);
+        request.setLimitCnt(limitCnt == null ? "" : limitCnt);
         request.setProjectNames(projectNames == null ? "" : projectNames);
 
 
@@ -798,8 +799,9 @@ public class SateQueryGrpcClient extends GrpcClient  {
         // Null optional lists become empty strings, because protobuf setters reject null.
         request.setChannels(channels == null ? "" : channels);
         request.setEquipmentNames(equipmentNames == null ? "" : equipmentNames);
-        // timeRange, orderBy and limitCnt are not set, so the server receives the protobuf
-        // defaults for them.
+        request.setTimeRange(timeRange == null ? "" : timeRange);
+        request.setOrderBy(orderBy == null ? "" : orderBy);
+        request.setLimitCnt(limitCnt == null ? "" : limitCnt);
         request.setProjectNames(projectNames == null ? "" : projectNames);
 
 
