@@ -1,5 +1,6 @@
 package grpc.cma.teldalor2.music.utils;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import grpc.cma.teldalor2.music.pb.agme.AgmeQueryServiceGrpc;
@@ -22,9 +23,12 @@ class MusicQueryGrpcUtilTest {
         PrintStream old = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         try {
-            RetArray2D r = AgmeQueryServiceGrpc.newBlockingStub(GrpcChannelHelper.getChannel(null, null))
-                    .callAPIToArray2D(AgmeRequestParams.newBuilder().setDataCode("AGME_CHN_SOIL").setTimes("20200617000000")
-                            .setStaIds("54511").setElements("Station_Id_C,Soil_Depth_BelS,SRHU").build());
+            AgmeRequestParams req = AgmeRequestParams.newBuilder().setDataCode("AGME_CHN_SOIL").setTimes("20200617000000")
+                    .setStaIds("54511").setElements("Station_Id_C,Soil_Depth_BelS,SRHU").build();
+            RetArray2D r = AgmeQueryServiceGrpc.newBlockingStub(GrpcChannelHelper.getChannel(null, null)).callAPIToArray2D(req);
+            GrpcChannelHelper.shutdown(null, 0);
+            assertEquals(r.getDataList(), AgmeQueryServiceGrpc.newBlockingStub(GrpcChannelHelper.getChannel(null, null))
+                    .callAPIToArray2D(req).getDataList());
             System.setOut(new PrintStream(buf, true, "UTF-8"));
             MusicQueryGrpcUtil.output(r);
         } finally {

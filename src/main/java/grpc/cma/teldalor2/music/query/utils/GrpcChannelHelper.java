@@ -40,8 +40,7 @@ public class GrpcChannelHelper {
     }
 
     /**
-     * Waits up to 5 seconds for the cached channel to terminate, but leaves its entry in the
-     * cache.
+     * Drops the cached channel from the cache and waits up to 5 seconds for it to terminate.
      */
     public static void shutdown(String host, int port) throws InterruptedException {
         String hostIp = null;
@@ -52,7 +51,7 @@ public class GrpcChannelHelper {
             port = ConfigHelper.getIntProperty("grpc.service.port");
         }
         if (channelResources.containsKey(hostIp)) {
-            channelResources.get(hostIp).shutdown().awaitTermination(5, TimeUnit.SECONDS);
+            channelResources.remove(hostIp).shutdown().awaitTermination(5, TimeUnit.SECONDS);
         }
     }
 
