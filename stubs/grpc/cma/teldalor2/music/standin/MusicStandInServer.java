@@ -292,7 +292,7 @@ public class MusicStandInServer {
         List<String> stats = split(p.getOrDefault("statEles", ""), ",");
         for (String e : els) {
             if (!r.table.cols.contains(e) && !"Year".equals(e) && !"MD".equals(e)) {
-                return r.fail(ErrorMessageDef.err_invalid_parameter, "unknown element " + e);
+                return new Result().fail(ErrorMessageDef.err_invalid_parameter, "unknown element " + e);
             }
         }
         List<String> outCols = new ArrayList<>(els);
@@ -335,14 +335,15 @@ public class MusicStandInServer {
             t.rows.forEach(row -> seen.putIfAbsent(Arrays.asList(row), row));
             t = new Table(outCols, new ArrayList<>(seen.values()));
         }
-        r.table = t;
+        r.table = new Table(outCols, ordered(t, new ArrayList<>(t.rows), p, true));
         return r;
     }
 
     /**
      * The rows of the data code's part of a table that every set request field (but those
-     * skipped) lets through, sorted and cut as orderBy and limitCnt ask; on a table, before the
-     * element columns are chosen.
+     * skipped) lets through, sorted as orderBy asks; those of the file and grid lists also cut
+     * as limitCnt asks (a table's are sorted and cut again once its element columns, groups and
+     * distinct rows are made).
      */
     private Result select(Table all, Map<String, String> p, boolean isTable, String... skipped) {
         Result r = new Result();
@@ -360,6 +361,12 @@ public class MusicStandInServer {
                 rows.add(row);
             }
         }
+        r.table = new Table(t.cols, ordered(t, rows, p, !isTable));
+        return r;
+    }
+
+    /** The rows sorted as orderBy asks (a stable sort) and, if cut, cut as limitCnt asks. */
+    private static List<String[]> ordered(Table t, List<String[]> rows, Map<String, String> p, boolean cut) {
         if (p.containsKey("orderBy")) {
             Comparator<String[]> cmp = null;
             for (String o : split(p.get("orderBy"), ",")) {
@@ -371,11 +378,10 @@ public class MusicStandInServer {
             rows.sort(cmp);
         }
         int limit = p.containsKey("limitCnt") ? Integer.parseInt(p.get("limitCnt")) : 0;
-        if (limit > 0 && rows.size() > limit) {
+        if (cut && limit > 0 && rows.size() > limit) {
             rows = new ArrayList<>(rows.subList(0, limit));
         }
-        r.table = new Table(t.cols, rows);
-        return r;
+        return rows;
     }
 
     private static boolean matches(Table t, String[] row, Map<String, String> p, List<String> skip) {
