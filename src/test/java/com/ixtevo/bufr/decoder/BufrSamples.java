@@ -14,7 +14,10 @@ import java.util.Map;
  * The test messages under src/test/resources/bufr and what was encoded in them:
  * surf.bufr (edition 4, 3 subsets, GTS heading "ISMS01 BABJ 121200 RRA"), surf-compressed.bufr
  * (the same values compressed, heading without BBB), upar.bufr (edition 3, one sounding of 3
- * levels in a delayed replication) and radi.bufr (edition 4, compressed, 2 profiles, no heading).
+ * levels in a delayed replication) and radi.bufr (edition 4, compressed, 2 profiles, no heading);
+ * made with ecCodes (bufr_filter) from the WMO templates, one subset each, heading added:
+ * synop-307080.bufr (3-07-080, station 54511), temp-309052.bufr (3-09-052, 3 levels) and
+ * radiation-302045.bufr (station, time, place, then 1-01-002 3-02-045).
  */
 final class BufrSamples {
     private BufrSamples() {

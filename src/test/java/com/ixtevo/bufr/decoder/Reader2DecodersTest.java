@@ -55,6 +55,18 @@ class Reader2DecodersTest {
         assertSounding(BufrUparCHNDecoder.parseList);
         BufrUparCHNDecoder.decodeFile("upar.bufr", bytes("upar.bufr"));
         assertSounding(BufrUparCHNDecoder.parseList);
+
+        BufrUparCHNDecoder.decodeFile(path("temp-309052.bufr"));
+        Map<String, Object> temp = BufrUparCHNDecoder.parseList.get(0);
+        assertValues(temp, "0-1-1-0", "54511", "0-2-11-0", 165, "0-4-4-0", 23, "0-4-5-0", 15, "0-5-1-0", 39.8,
+                "0-7-30-0", 31.3, "0-7-7-0", 33, "TTAAii", "IUSC01");
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> levels = (List<Map<String, Object>>) temp.get("1-1-0-0");
+        assertEquals(3, levels.size());
+        assertValues(levels.get(0), "0-7-4-0", 100250, "0-12-101-0", 300.15, "0-12-103-0", 290.15, "0-8-42-0", 131072);
+        assertValues(levels.get(1), "0-4-86-0", 150, "0-10-9-0", 1480, "0-5-15-0", 0.012, "0-6-15-0", 0.034,
+                "0-11-1-0", 225, "0-11-2-0", 8.1);
+        assertValues(levels.get(2), "0-7-4-0", 50000, "0-12-101-0", 266.45, "0-12-103-0", 999999, "0-11-2-0", 21.3);
     }
 
     @Test
@@ -82,6 +94,11 @@ class Reader2DecodersTest {
         assertProfiles(decoder.getParseList(), false);
         decoder.bufrDecoder(path("radi.bufr"));
         assertProfiles(decoder.getParseList(), false);
+
+        decoder.bufrDecoder(path("radiation-302045.bufr"));
+        assertValues(decoder.getParseList().get(0), "0-1-1-0", "54511", "0-4-4-0", 12, "0-6-1-0", 116.47,
+                "0-7-30-0", 31.3, "1-1-2-0", List.of(-1, -230000, 2100000, 1500000, 2800000, 900000, 1900000,
+                        -24, -4100000, 19500000, 12000000, 24300000, 8100000, 16200000));
     }
 
     @Test
@@ -116,6 +133,15 @@ class Reader2DecodersTest {
         decoder.bufrDecoder(path("upar.bufr"));
         assertValues(decoder.getParseList().get(0), "0-1-1-0", "54511", "0-7-7-0", 31);
         assertEquals(13, decoder.master_table);
+
+        decoder.bufrDecoder(path("synop-307080.bufr"));
+        assertEquals("3-07-080", decoder.entrance);
+        assertValues(decoder.getParseList().get(0), "0-1-1-0", "54511", "0-1-15-0", "BEIJING", "0-5-1-0", 39.8,
+                "0-10-4-0", 100250, "0-10-51-0", 101120, "0-10-62-0", -150, "0-7-32_0-12-101-0", 1.5,
+                "0-12-101-0", 300.15, "0-12-103-0", 999999, "0-20-1-0", 20000, "0-20-10-0", 75, "0-20-12-0", 35,
+                "0-20-11-1", 3, "0-20-13-1", 900, "0-14-31_-24", 480, "0-13-11_-6", 5.2, "0-12-111_-12", 305.15,
+                "0-12-112_-12", 290.15, "0-11-1-0", 270, "0-11-2-0", 3.5, "0-14-2_-1", -120000,
+                "0-14-28_-1", 1500000, "0-14-29_-24", 6000000, "TTAAii", "ISMC01");
     }
 
     @Test
