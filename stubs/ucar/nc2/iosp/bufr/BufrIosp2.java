@@ -1,8 +1,8 @@
 // Stand-in for netCDF-Java's ucar.nc2.iosp.bufr.BufrIosp2: opens a BUFR file, takes its first
 // message as the prototype and presents the subsets of its messages as the "obs" structure: a
-// member per descriptor holding the raw bits (CHAR for CCITT IA5), an array for a fixed
-// replication of one element, a STRUCTURE for other fixed replications and a SEQUENCE for delayed
-// replication.
+// member per descriptor holding the raw bits (CHAR for CCITT IA5), an array named after the
+// element for a fixed replication of one element, a STRUCTURE for other fixed replications and a
+// SEQUENCE for delayed replication.
 package ucar.nc2.iosp.bufr;
 
 import java.io.IOException;
@@ -55,10 +55,6 @@ public class BufrIosp2 implements IOServiceProvider {
     public void close() {
     }
 
-    private static boolean isArray(DataDescriptor d) {
-        return d.f == 1 && d.y != 0 && d.x == 1 && d.subKeys.get(0).f == 0 && !d.subKeys.get(0).isString();
-    }
-
     private static DataType type(DataDescriptor d) {
         if (d.isString()) {
             return DataType.CHAR;
@@ -70,8 +66,8 @@ public class BufrIosp2 implements IOServiceProvider {
     private static StructureMembers members(String name, List<DataDescriptor> level) {
         StructureMembers sm = new StructureMembers(name);
         for (DataDescriptor d : level) {
-            if (isArray(d)) {
-                sm.addMember(d.name, type(d.subKeys.get(0)), null);
+            if (d.isArray()) {
+                sm.addMember(d.subKeys.get(0).name, type(d.subKeys.get(0)), null);
             } else if (d.f == 1) {
                 sm.addMember(d.name, d.y == 0 ? DataType.SEQUENCE : DataType.STRUCTURE, members(d.name, d.subKeys));
             } else {

@@ -58,6 +58,11 @@ public class DataDescriptor {
         return "CCITT IA5".equals(units);
     }
 
+    /** A fixed replication of one element (not a string), which reads as an array of that element. */
+    boolean isArray() {
+        return f == 1 && y != 0 && x == 1 && subKeys.size() == 1 && subKeys.get(0).f == 0 && !subKeys.get(0).isString();
+    }
+
     /** The decoded value of this element's raw bits (or string). */
     void setDecoded(long bits, String text) {
         raw = bits;
@@ -163,20 +168,30 @@ public class DataDescriptor {
         return d;
     }
 
-    /** Member names: the element name (a replication is "seq" or "struct"), made unique per level. */
+    /**
+     * Member names: the element name (a replication is "seq" or "struct"), made unique per level.
+     * The element of a fixed replication of one element names the array member; the replication's
+     * own name then names no member.
+     */
     private static void name(List<DataDescriptor> level) {
         List<String> used = new ArrayList<>();
         for (DataDescriptor d : level) {
-            String base = d.f == 1 ? (d.y == 0 ? "seq" : "struct") : d.name;
-            String n = base;
-            for (int i = 2; used.contains(n); i++) {
-                n = base + "_" + i;
-            }
-            used.add(n);
-            d.name = n;
             if (d.subKeys != null) {
                 name(d.subKeys);
             }
+            d.name = unique(d.f == 1 ? (d.y == 0 ? "seq" : "struct") : d.name, used);
+            if (d.isArray()) {
+                d.subKeys.get(0).name = unique(d.subKeys.get(0).name, used);
+            }
         }
+    }
+
+    private static String unique(String base, List<String> used) {
+        String n = base;
+        for (int i = 2; used.contains(n); i++) {
+            n = base + "_" + i;
+        }
+        used.add(n);
+        return n;
     }
 }

@@ -24,7 +24,8 @@ class SurfaceDecodersTest {
         decoder.bufrDecoder(path("surf.bufr"));
         assertSurface(decoder.getParseList());
         assertValues(decoder.getParseList().get(0), "1-1-0-0", List.of(10, 11),
-                "1-2-2-0", List.of(85000, 260.15, 70000, 250.15));
+                "1-2-2-0", List.of(85000, 260.15, 70000, 250.15), "0-13-11-0", 0.5);
+        assertFalse(decoder.getParseList().get(0).containsKey("1-1-3-0")); // 1-01-003 0-13-011 is read as 0-13-011
         assertEquals(1, decoder.getLocalVersion());
 
         decoder.bufrDecoder("surf-compressed.bufr", bytes("surf-compressed.bufr"));
