@@ -115,39 +115,15 @@ public class BufrIosp2 implements IOServiceProvider {
         return sd;
     }
 
+    /** The raw bits, held unsigned whatever the member's type. */
     private static Array array(DataType type, List<DataDescriptor> values) {
-        int n = values.size();
-        switch (type) {
-            case CHAR:
-                return new Array(type, ((String) values.get(0).value).toCharArray());
-            case BYTE: {
-                byte[] v = new byte[n];
-                for (int i = 0; i < n; i++) {
-                    v[i] = (byte) values.get(i).raw;
-                }
-                return new Array(type, v);
-            }
-            case SHORT: {
-                short[] v = new short[n];
-                for (int i = 0; i < n; i++) {
-                    v[i] = (short) values.get(i).raw;
-                }
-                return new Array(type, v);
-            }
-            case INT: {
-                int[] v = new int[n];
-                for (int i = 0; i < n; i++) {
-                    v[i] = (int) values.get(i).raw;
-                }
-                return new Array(type, v);
-            }
-            default: {
-                long[] v = new long[n];
-                for (int i = 0; i < n; i++) {
-                    v[i] = values.get(i).raw;
-                }
-                return new Array(type, v);
-            }
+        if (type == DataType.CHAR) {
+            return new Array(type, ((String) values.get(0).value).toCharArray());
         }
+        long[] v = new long[values.size()];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = values.get(i).raw;
+        }
+        return new Array(type, v);
     }
 }

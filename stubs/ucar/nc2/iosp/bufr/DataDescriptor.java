@@ -49,9 +49,17 @@ public class DataDescriptor {
         return bitWidth;
     }
 
-    /** (raw + reference) * 10^-scale. */
+    /** (raw + reference) * 10^-scale; NaN for a missing value. */
     public float convert(long rawValue) {
+        if (isMissing(rawValue)) {
+            return Float.NaN;
+        }
         return (float) ((rawValue + refVal) * Math.pow(10, -scale));
+    }
+
+    /** BUFR's missing value: every bit set (but not in a 0-31 count). */
+    private boolean isMissing(long bits) {
+        return bitWidth > 0 && bits == (1L << bitWidth) - 1 && x != 31;
     }
 
     boolean isString() {
@@ -70,7 +78,7 @@ public class DataDescriptor {
             value = text;
             return;
         }
-        if (bitWidth > 0 && bits == (1L << bitWidth) - 1 && x != 31) {
+        if (isMissing(bits)) {
             value = 999999;
         } else if (scale <= 0) {
             long v = (bits + refVal) * (long) Math.pow(10, -scale);

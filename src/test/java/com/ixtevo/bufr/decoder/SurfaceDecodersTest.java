@@ -93,5 +93,10 @@ class SurfaceDecodersTest {
         decoder.bufrDecoder(path("surf-compressed.bufr"));
         assertValues(decoder.getParseList().get(2), "0-1-1-0", "999999");
         assertValues(decoder.getParseList().get(1), "0-1-1-0", "54527");
+
+        BufrDecoder2.decodeFile(path("synop-307080.bufr"));
+        Map<String, Object> synop = BufrDecoder2.parseList.get(0);
+        assertValues(synop, "0-12-101-0", 300.15, "0-12-103-0", Double.NaN, "0-13-3-0", Double.NaN);
+        assertValues((Map<String, ?>) ((List<?>) synop.get("1-1-2-1")).get(1), "0-4-24", -24, "0-14-28", 1.8e7);
     }
 }
