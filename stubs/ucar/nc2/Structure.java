@@ -1,5 +1,6 @@
 // Stand-in for netCDF-Java's ucar.nc2.Structure: a variable made of members; its rows come from
-// the source that made it (for BUFR, one row per subset of every message in the file).
+// the source that made it (for BUFR, one row per subset of every message in the file that can be
+// read).
 package ucar.nc2;
 
 import java.io.IOException;

@@ -1,8 +1,8 @@
 // Stand-in for netCDF-Java's ucar.nc2.iosp.bufr.BufrIosp2: opens a BUFR file, takes its first
-// message as the prototype and presents the subsets of its messages as the "obs" structure: a
-// member per descriptor holding the raw bits (CHAR for CCITT IA5), an array named after the
-// element for a fixed replication of one element, a STRUCTURE for other fixed replications and a
-// SEQUENCE for delayed replication.
+// message as the prototype and presents the subsets of its messages as the "obs" structure, read
+// message by message (one that cannot be read is left out): a member per descriptor holding the
+// raw bits (CHAR for CCITT IA5), an array named after the element for a fixed replication of one
+// element, a STRUCTURE for other fixed replications and a SEQUENCE for delayed replication.
 package ucar.nc2.iosp.bufr;
 
 import java.io.IOException;
@@ -40,7 +40,12 @@ public class BufrIosp2 implements IOServiceProvider {
             List<StructureData> rows = new ArrayList<>();
             MessageScanner all = new MessageScanner(raf);
             while (all.hasNext()) {
-                rows.addAll(rows(members, all.next()));
+                Message m = all.next();
+                try {
+                    rows.addAll(rows(members, m));
+                } catch (IOException e) {
+                    // a message that cannot be read is left out; the others still give their rows
+                }
             }
             return rows;
         });

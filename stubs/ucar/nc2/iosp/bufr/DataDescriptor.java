@@ -4,6 +4,7 @@
 // subset, one decoded descriptor with its value.
 package ucar.nc2.iosp.bufr;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +110,7 @@ public class DataDescriptor {
     }
 
     /** Expands the descriptors of section 3 into the root's subKeys. */
-    static DataDescriptor expand(List<Integer> fxys) {
+    static DataDescriptor expand(List<Integer> fxys) throws IOException {
         DataDescriptor root = new DataDescriptor(0);
         root.subKeys = new ArrayList<>();
         expand(new ArrayList<>(fxys), root.subKeys, new Operators());
@@ -118,7 +119,7 @@ public class DataDescriptor {
     }
 
     /** Consumes the list from its head into out. */
-    private static void expand(List<Integer> in, List<DataDescriptor> out, Operators ops) {
+    private static void expand(List<Integer> in, List<DataDescriptor> out, Operators ops) throws IOException {
         while (!in.isEmpty()) {
             int fxy = in.remove(0);
             DataDescriptor d = new DataDescriptor(fxy);
@@ -141,23 +142,23 @@ public class DataDescriptor {
                     case 2 -> ops.scaleChange = change;
                     case 7 -> ops.increase = d.y;
                     case 8 -> ops.charWidth = d.y * 8;
-                    default -> throw new IllegalArgumentException("operator " + d.getFxyName() + " not handled");
+                    default -> throw new IOException("operator " + d.getFxyName() + " not handled");
                 }
             } else {
                 List<Integer> seq = BufrTables.D.get(fxy);
                 if (seq == null) {
-                    throw new IllegalArgumentException("no table D entry " + d.getFxyName());
+                    throw new IOException("no table D entry " + d.getFxyName());
                 }
                 in.addAll(0, seq);
             }
         }
     }
 
-    private static DataDescriptor element(int fxy, Operators ops) {
+    private static DataDescriptor element(int fxy, Operators ops) throws IOException {
         DataDescriptor d = new DataDescriptor(fxy);
         String[] b = BufrTables.B.get(fxy);
         if (b == null) {
-            throw new IllegalArgumentException("no table B entry " + d.getFxyName());
+            throw new IOException("no table B entry " + d.getFxyName());
         }
         d.scale = Integer.parseInt(b[0]);
         d.refVal = Integer.parseInt(b[1]);

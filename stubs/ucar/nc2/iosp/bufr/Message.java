@@ -45,7 +45,7 @@ public class Message {
         return header;
     }
 
-    public DataDescriptor getRootDataDescriptor() {
+    public DataDescriptor getRootDataDescriptor() throws IOException {
         if (root == null) {
             root = DataDescriptor.expand(dds.fxys);
         }

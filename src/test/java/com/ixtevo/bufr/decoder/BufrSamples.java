@@ -6,7 +6,9 @@ import com.ixtevo.bufr.bean.BufrBean;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -29,6 +31,18 @@ final class BufrSamples {
 
     static byte[] bytes(String name) throws IOException {
         return Files.readAllBytes(new File(path(name)).toPath());
+    }
+
+    /** Offset of section 3 in a file holding one edition 4 message without section 2. */
+    static int section3(byte[] file) {
+        int bufr = new String(file, StandardCharsets.ISO_8859_1).indexOf("BUFR");
+        return bufr + 8 + ((file[bufr + 8] & 0xff) << 16 | (file[bufr + 9] & 0xff) << 8 | file[bufr + 10] & 0xff);
+    }
+
+    static byte[] concat(byte[] first, byte[] second) {
+        byte[] both = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        return both;
     }
 
     static Object value(Object o) {

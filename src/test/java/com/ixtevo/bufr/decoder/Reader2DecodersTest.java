@@ -2,11 +2,12 @@ package com.ixtevo.bufr.decoder;
 
 import static com.ixtevo.bufr.decoder.BufrSamples.assertValues;
 import static com.ixtevo.bufr.decoder.BufrSamples.bytes;
+import static com.ixtevo.bufr.decoder.BufrSamples.concat;
 import static com.ixtevo.bufr.decoder.BufrSamples.path;
 import static com.ixtevo.bufr.decoder.BufrSamples.qc;
+import static com.ixtevo.bufr.decoder.BufrSamples.section3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -160,15 +161,9 @@ class Reader2DecodersTest {
     @Test
     void messageFailingBitCountIsSkipped() throws Exception {
         byte[] surf = bytes("surf.bufr");
-        int bufr = new String(surf, StandardCharsets.ISO_8859_1).indexOf("BUFR");
-        int section3 = bufr + 8 + ((surf[bufr + 8] & 0xff) << 16 | (surf[bufr + 9] & 0xff) << 8 | surf[bufr + 10] & 0xff);
-        surf[section3 + 5] = 2; // 2 subsets declared, 3 in the data section
-        byte[] upar = bytes("upar.bufr");
-        byte[] both = new byte[surf.length + upar.length];
-        System.arraycopy(surf, 0, both, 0, surf.length);
-        System.arraycopy(upar, 0, both, surf.length, upar.length);
+        surf[section3(surf) + 5] = 2; // 2 subsets declared, 3 in the data section
         BUFRMessageDecoder decoder = new BUFRMessageDecoder();
-        decoder.bufrDecoder("both.bufr", both);
+        decoder.bufrDecoder("both.bufr", concat(surf, bytes("upar.bufr")));
         assertEquals(1, decoder.getParseList().size());
         assertValues(decoder.getParseList().get(0), "0-1-1-0", "54511", "TTAAii", "IUSC01");
     }

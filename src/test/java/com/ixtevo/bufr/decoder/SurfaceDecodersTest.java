@@ -3,8 +3,10 @@ package com.ixtevo.bufr.decoder;
 import static com.ixtevo.bufr.decoder.BufrSamples.assertSurface;
 import static com.ixtevo.bufr.decoder.BufrSamples.assertValues;
 import static com.ixtevo.bufr.decoder.BufrSamples.bytes;
+import static com.ixtevo.bufr.decoder.BufrSamples.concat;
 import static com.ixtevo.bufr.decoder.BufrSamples.path;
 import static com.ixtevo.bufr.decoder.BufrSamples.qc;
+import static com.ixtevo.bufr.decoder.BufrSamples.section3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -98,5 +100,20 @@ class SurfaceDecodersTest {
         Map<String, Object> synop = BufrDecoder2.parseList.get(0);
         assertValues(synop, "0-12-101-0", 300.15, "0-12-103-0", Double.NaN, "0-13-3-0", Double.NaN);
         assertValues((Map<String, ?>) ((List<?>) synop.get("1-1-2-1")).get(1), "0-4-24", -24, "0-14-28", 1.8e7);
+    }
+
+    @Test
+    void messageThatCannotBeReadIsSkipped() throws Exception {
+        byte[] surf = bytes("surf.bufr");
+        byte[] broken = surf.clone();
+        broken[section3(surf) + 5] = 4; // 4 subsets declared, 3 in the data section
+        BufrDecoder decoder = new BufrDecoder();
+        decoder.bufrDecoder("two.bufr", concat(surf, broken));
+        assertSurface(decoder.getParseList());
+
+        byte[] local = surf.clone();
+        local[section3(surf) + 8] = (byte) 192; // 0-01-001 made the CMA local 0-01-192, in no table
+        BufrDecoder2.decodeFile("two.bufr", concat(surf, local));
+        assertSurface(BufrDecoder2.parseList);
     }
 }
