@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 站台信息表：配置目录（StringUtil.getConfigPath()）下的 stationInfo.csv，没有该文件时读类路径中的同名资源。
+ * 站台信息表：配置目录（StringUtil.getConfigPath()）下的 stationInfo.csv，没有该文件时读类路径中的 config/stationInfo.csv。
  * 首行为字段名，第一列为站号；读出的Map以“站号+字段名”为键。
  */
 public class StationInfo {
@@ -27,7 +27,7 @@ public class StationInfo {
 		if (proMap == null || !path.equals(loadedPath)) {
 			Map<String, Object> map = new HashMap<>();
 			try (InputStream in = new File(path).isFile() ? new FileInputStream(path)
-					: StationInfo.class.getClassLoader().getResourceAsStream(path);
+					: StationInfo.class.getClassLoader().getResourceAsStream("config/" + FILE_NAME);
 					BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
 				String[] fields = reader.readLine().split(",");
 				String line;

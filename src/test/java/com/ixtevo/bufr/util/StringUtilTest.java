@@ -42,9 +42,11 @@ class StringUtilTest {
                 "${stationInfo(54511, stationName)} ${stationInfo(54511, lat)}.split('.')[0]"));
         assertEquals(" '21056'", StringUtil.formatExpressionContent("x${stationInfo(99999, lat, '21056')}"));
         assertEquals("999999", StringUtil.formatExpressionContent("x${stationInfo(54511, wind)}"));
-        Files.writeString(dir.resolve(StationInfo.FILE_NAME), "station,alt\n59741,21.5\n");
-        StringUtil.setConfigPath(dir + "/");
+        StringUtil.setConfigPath(Files.createDirectory(dir.resolve("empty")) + "/");
         try {
+            assertEquals("北京", StringUtil.formatExpressionContent("${stationInfo(54511, stationName)}"));
+            Files.writeString(dir.resolve(StationInfo.FILE_NAME), "station,alt\n59741,21.5\n");
+            StringUtil.setConfigPath(dir + "/");
             assertEquals("21.5", StringUtil.formatExpressionContent("${stationInfo(59741, alt)}"));
         } finally {
             StringUtil.setConfigPath("config/");
