@@ -1,8 +1,8 @@
 // Stand-in for netCDF-Java's ucar.nc2.iosp.bufr.BufrIosp2: opens a BUFR file, takes its first
-// message as the prototype and presents the subsets of its messages as the "obs" structure: a
-// member per descriptor holding the raw bits (CHAR for CCITT IA5), an array for a fixed
-// replication of one element, a STRUCTURE for other fixed replications and a SEQUENCE for delayed
-// replication.
+// message as the prototype and presents the subsets of its messages as the "obs" structure, read
+// message by message (one that cannot be read is left out): a member per descriptor holding the
+// raw bits (CHAR for CCITT IA5), an array named after the element for a fixed replication of one
+// element, a STRUCTURE for other fixed replications and a SEQUENCE for delayed replication.
 package ucar.nc2.iosp.bufr;
 
 import java.io.IOException;
@@ -40,7 +40,12 @@ public class BufrIosp2 implements IOServiceProvider {
             List<StructureData> rows = new ArrayList<>();
             MessageScanner all = new MessageScanner(raf);
             while (all.hasNext()) {
-                rows.addAll(rows(members, all.next()));
+                Message m = all.next();
+                try {
+                    rows.addAll(rows(members, m));
+                } catch (IOException e) {
+                    // a message that cannot be read is left out; the others still give their rows
+                }
             }
             return rows;
         });
@@ -55,10 +60,6 @@ public class BufrIosp2 implements IOServiceProvider {
     public void close() {
     }
 
-    private static boolean isArray(DataDescriptor d) {
-        return d.f == 1 && d.y != 0 && d.x == 1 && d.subKeys.get(0).f == 0 && !d.subKeys.get(0).isString();
-    }
-
     private static DataType type(DataDescriptor d) {
         if (d.isString()) {
             return DataType.CHAR;
@@ -70,8 +71,8 @@ public class BufrIosp2 implements IOServiceProvider {
     private static StructureMembers members(String name, List<DataDescriptor> level) {
         StructureMembers sm = new StructureMembers(name);
         for (DataDescriptor d : level) {
-            if (isArray(d)) {
-                sm.addMember(d.name, type(d.subKeys.get(0)), null);
+            if (d.isArray()) {
+                sm.addMember(d.subKeys.get(0).name, type(d.subKeys.get(0)), null);
             } else if (d.f == 1) {
                 sm.addMember(d.name, d.y == 0 ? DataType.SEQUENCE : DataType.STRUCTURE, members(d.name, d.subKeys));
             } else {
@@ -119,39 +120,15 @@ public class BufrIosp2 implements IOServiceProvider {
         return sd;
     }
 
+    /** The raw bits, held unsigned whatever the member's type. */
     private static Array array(DataType type, List<DataDescriptor> values) {
-        int n = values.size();
-        switch (type) {
-            case CHAR:
-                return new Array(type, ((String) values.get(0).value).toCharArray());
-            case BYTE: {
-                byte[] v = new byte[n];
-                for (int i = 0; i < n; i++) {
-                    v[i] = (byte) values.get(i).raw;
-                }
-                return new Array(type, v);
-            }
-            case SHORT: {
-                short[] v = new short[n];
-                for (int i = 0; i < n; i++) {
-                    v[i] = (short) values.get(i).raw;
-                }
-                return new Array(type, v);
-            }
-            case INT: {
-                int[] v = new int[n];
-                for (int i = 0; i < n; i++) {
-                    v[i] = (int) values.get(i).raw;
-                }
-                return new Array(type, v);
-            }
-            default: {
-                long[] v = new long[n];
-                for (int i = 0; i < n; i++) {
-                    v[i] = values.get(i).raw;
-                }
-                return new Array(type, v);
-            }
+        if (type == DataType.CHAR) {
+            return new Array(type, ((String) values.get(0).value).toCharArray());
         }
+        long[] v = new long[values.size()];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = values.get(i).raw;
+        }
+        return new Array(type, v);
     }
 }

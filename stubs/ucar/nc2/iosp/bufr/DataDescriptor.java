@@ -4,6 +4,7 @@
 // subset, one decoded descriptor with its value.
 package ucar.nc2.iosp.bufr;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +50,26 @@ public class DataDescriptor {
         return bitWidth;
     }
 
-    /** (raw + reference) * 10^-scale. */
+    /** (raw + reference) * 10^-scale; NaN for a missing value. */
     public float convert(long rawValue) {
+        if (isMissing(rawValue)) {
+            return Float.NaN;
+        }
         return (float) ((rawValue + refVal) * Math.pow(10, -scale));
+    }
+
+    /** BUFR's missing value: every bit set (but not in a 0-31 count). */
+    private boolean isMissing(long bits) {
+        return bitWidth > 0 && bits == (1L << bitWidth) - 1 && x != 31;
     }
 
     boolean isString() {
         return "CCITT IA5".equals(units);
+    }
+
+    /** A fixed replication of one element (not a string), which reads as an array of that element. */
+    boolean isArray() {
+        return f == 1 && y != 0 && x == 1 && subKeys.size() == 1 && subKeys.get(0).f == 0 && !subKeys.get(0).isString();
     }
 
     /** The decoded value of this element's raw bits (or string). */
@@ -65,7 +79,7 @@ public class DataDescriptor {
             value = text;
             return;
         }
-        if (bitWidth > 0 && bits == (1L << bitWidth) - 1 && x != 31) {
+        if (isMissing(bits)) {
             value = 999999;
         } else if (scale <= 0) {
             long v = (bits + refVal) * (long) Math.pow(10, -scale);
@@ -96,7 +110,7 @@ public class DataDescriptor {
     }
 
     /** Expands the descriptors of section 3 into the root's subKeys. */
-    static DataDescriptor expand(List<Integer> fxys) {
+    static DataDescriptor expand(List<Integer> fxys) throws IOException {
         DataDescriptor root = new DataDescriptor(0);
         root.subKeys = new ArrayList<>();
         expand(new ArrayList<>(fxys), root.subKeys, new Operators());
@@ -105,7 +119,7 @@ public class DataDescriptor {
     }
 
     /** Consumes the list from its head into out. */
-    private static void expand(List<Integer> in, List<DataDescriptor> out, Operators ops) {
+    private static void expand(List<Integer> in, List<DataDescriptor> out, Operators ops) throws IOException {
         while (!in.isEmpty()) {
             int fxy = in.remove(0);
             DataDescriptor d = new DataDescriptor(fxy);
@@ -128,23 +142,23 @@ public class DataDescriptor {
                     case 2 -> ops.scaleChange = change;
                     case 7 -> ops.increase = d.y;
                     case 8 -> ops.charWidth = d.y * 8;
-                    default -> throw new IllegalArgumentException("operator " + d.getFxyName() + " not handled");
+                    default -> throw new IOException("operator " + d.getFxyName() + " not handled");
                 }
             } else {
                 List<Integer> seq = BufrTables.D.get(fxy);
                 if (seq == null) {
-                    throw new IllegalArgumentException("no table D entry " + d.getFxyName());
+                    throw new IOException("no table D entry " + d.getFxyName());
                 }
                 in.addAll(0, seq);
             }
         }
     }
 
-    private static DataDescriptor element(int fxy, Operators ops) {
+    private static DataDescriptor element(int fxy, Operators ops) throws IOException {
         DataDescriptor d = new DataDescriptor(fxy);
         String[] b = BufrTables.B.get(fxy);
         if (b == null) {
-            throw new IllegalArgumentException("no table B entry " + d.getFxyName());
+            throw new IOException("no table B entry " + d.getFxyName());
         }
         d.scale = Integer.parseInt(b[0]);
         d.refVal = Integer.parseInt(b[1]);
@@ -163,20 +177,30 @@ public class DataDescriptor {
         return d;
     }
 
-    /** Member names: the element name (a replication is "seq" or "struct"), made unique per level. */
+    /**
+     * Member names: the element name (a replication is "seq" or "struct"), made unique per level.
+     * The element of a fixed replication of one element names the array member; the replication's
+     * own name then names no member.
+     */
     private static void name(List<DataDescriptor> level) {
         List<String> used = new ArrayList<>();
         for (DataDescriptor d : level) {
-            String base = d.f == 1 ? (d.y == 0 ? "seq" : "struct") : d.name;
-            String n = base;
-            for (int i = 2; used.contains(n); i++) {
-                n = base + "_" + i;
-            }
-            used.add(n);
-            d.name = n;
             if (d.subKeys != null) {
                 name(d.subKeys);
             }
+            d.name = unique(d.f == 1 ? (d.y == 0 ? "seq" : "struct") : d.name, used);
+            if (d.isArray()) {
+                d.subKeys.get(0).name = unique(d.subKeys.get(0).name, used);
+            }
         }
+    }
+
+    private static String unique(String base, List<String> used) {
+        String n = base;
+        for (int i = 2; used.contains(n); i++) {
+            n = base + "_" + i;
+        }
+        used.add(n);
+        return n;
     }
 }

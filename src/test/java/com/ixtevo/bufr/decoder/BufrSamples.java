@@ -6,7 +6,9 @@ import com.ixtevo.bufr.bean.BufrBean;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +16,10 @@ import java.util.Map;
  * The test messages under src/test/resources/bufr and what was encoded in them:
  * surf.bufr (edition 4, 3 subsets, GTS heading "ISMS01 BABJ 121200 RRA"), surf-compressed.bufr
  * (the same values compressed, heading without BBB), upar.bufr (edition 3, one sounding of 3
- * levels in a delayed replication) and radi.bufr (edition 4, compressed, 2 profiles, no heading).
+ * levels in a delayed replication) and radi.bufr (edition 4, compressed, 2 profiles, no heading);
+ * made with ecCodes (bufr_filter) from the WMO templates, one subset each, heading added:
+ * synop-307080.bufr (3-07-080, station 54511), temp-309052.bufr (3-09-052, 3 levels) and
+ * radiation-302045.bufr (station, time, place, then 1-01-002 3-02-045).
  */
 final class BufrSamples {
     private BufrSamples() {
@@ -26,6 +31,18 @@ final class BufrSamples {
 
     static byte[] bytes(String name) throws IOException {
         return Files.readAllBytes(new File(path(name)).toPath());
+    }
+
+    /** Offset of section 3 in a file holding one edition 4 message without section 2. */
+    static int section3(byte[] file) {
+        int bufr = new String(file, StandardCharsets.ISO_8859_1).indexOf("BUFR");
+        return bufr + 8 + ((file[bufr + 8] & 0xff) << 16 | (file[bufr + 9] & 0xff) << 8 | file[bufr + 10] & 0xff);
+    }
+
+    static byte[] concat(byte[] first, byte[] second) {
+        byte[] both = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        return both;
     }
 
     static Object value(Object o) {

@@ -3,8 +3,10 @@ package com.ixtevo.bufr.decoder;
 import static com.ixtevo.bufr.decoder.BufrSamples.assertSurface;
 import static com.ixtevo.bufr.decoder.BufrSamples.assertValues;
 import static com.ixtevo.bufr.decoder.BufrSamples.bytes;
+import static com.ixtevo.bufr.decoder.BufrSamples.concat;
 import static com.ixtevo.bufr.decoder.BufrSamples.path;
 import static com.ixtevo.bufr.decoder.BufrSamples.qc;
+import static com.ixtevo.bufr.decoder.BufrSamples.section3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -24,7 +26,8 @@ class SurfaceDecodersTest {
         decoder.bufrDecoder(path("surf.bufr"));
         assertSurface(decoder.getParseList());
         assertValues(decoder.getParseList().get(0), "1-1-0-0", List.of(10, 11),
-                "1-2-2-0", List.of(85000, 260.15, 70000, 250.15));
+                "1-2-2-0", List.of(85000, 260.15, 70000, 250.15), "0-13-11-0", 0.5);
+        assertFalse(decoder.getParseList().get(0).containsKey("1-1-3-0")); // 1-01-003 0-13-011 is read as 0-13-011
         assertEquals(1, decoder.getLocalVersion());
 
         decoder.bufrDecoder("surf-compressed.bufr", bytes("surf-compressed.bufr"));
@@ -92,5 +95,25 @@ class SurfaceDecodersTest {
         decoder.bufrDecoder(path("surf-compressed.bufr"));
         assertValues(decoder.getParseList().get(2), "0-1-1-0", "999999");
         assertValues(decoder.getParseList().get(1), "0-1-1-0", "54527");
+
+        BufrDecoder2.decodeFile(path("synop-307080.bufr"));
+        Map<String, Object> synop = BufrDecoder2.parseList.get(0);
+        assertValues(synop, "0-12-101-0", 300.15, "0-12-103-0", Double.NaN, "0-13-3-0", Double.NaN);
+        assertValues((Map<String, ?>) ((List<?>) synop.get("1-1-2-1")).get(1), "0-4-24", -24, "0-14-28", 1.8e7);
+    }
+
+    @Test
+    void messageThatCannotBeReadIsSkipped() throws Exception {
+        byte[] surf = bytes("surf.bufr");
+        byte[] broken = surf.clone();
+        broken[section3(surf) + 5] = 4; // 4 subsets declared, 3 in the data section
+        BufrDecoder decoder = new BufrDecoder();
+        decoder.bufrDecoder("two.bufr", concat(surf, broken));
+        assertSurface(decoder.getParseList());
+
+        byte[] local = surf.clone();
+        local[section3(surf) + 8] = (byte) 192; // 0-01-001 made the CMA local 0-01-192, in no table
+        BufrDecoder2.decodeFile("two.bufr", concat(surf, local));
+        assertSurface(BufrDecoder2.parseList);
     }
 }
