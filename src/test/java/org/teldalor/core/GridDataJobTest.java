@@ -68,9 +68,11 @@ class GridDataJobTest {
 		String t = "grid";
 		GridData big = grid(T, 850, 24, 400, 300); // 4 x 3 blocks of 128 x 128 values, compressed
 		GridData small = grid(T, 500, 24, 6, 5);
+		GridData later = grid(new Date(T.getTime() + 3600_000), 850, 24, 400, 300);
+		later.getValue()[2 * 400 + 3] = 101.25f; // the series below tells the two 850 grids apart
 		Map<Integer, GridData> written = new java.util.HashMap<>();
 		for (GridData g : List.of(big, small, grid(T, 700, 24, 6, 5), grid(T, 600, 24, 6, 5), grid(T, 400, 24, 6, 5),
-				grid(T, 300, 24, 6, 5), grid(new Date(T.getTime() + 3600_000), 850, 24, 400, 300)))
+				grid(T, 300, 24, 6, 5), later))
 			written.put(g.getLevel() + (g.getTime().equals(T) ? 0 : 1), g);
 		// OTSDB leaves the write of a big row, and both Tablestore backends the writes with a row TTL, to the
 		// defaults (nothing written): there the same grids go through the forms they implement.
@@ -118,8 +120,8 @@ class GridDataJobTest {
 			assertEquals(value(Math.round((p.getX() - 60) / 0.25f), Math.round(p.getY() / 0.25f), 850), p.getValue());
 		List<GridDataSeries> series = ats.getGridDataPointSeriesByLngLat(t, "TMP", 850, T,
 				new Date(T.getTime() + 3600_000), 60 + 3 * 0.25f, 2 * 0.25f, 10);
-		assertEquals(List.of(value(3, 2, 850), value(3, 2, 850)),
-				series.stream().map(GridDataSeries::getValue).collect(Collectors.toList()));
+		assertEquals(List.of(value(3, 2, 850), 101.25f), // each grid's own value, in any order
+				series.stream().map(GridDataSeries::getValue).sorted().collect(Collectors.toList()));
 		// a section at lat 0.5 through levels 500 and 700, resampled at 500 and 600
 		GridSideData side = ats.getGridDataSideInLngLatAndHeightRange(t, "TMP", T, new int[] { 500, 700 }, 24, 60f, 0.5f,
 				61f, 0.5f, 0.25f, 100f);

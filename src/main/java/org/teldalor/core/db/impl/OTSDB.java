@@ -1046,13 +1046,13 @@ public class OTSDB extends ATSDBOperation {
 
 			result = new ATSRowResultSet();
 			List<ATSSingleRowQuery> singleRowCriterias = new ArrayList<ATSSingleRowQuery>();
-			Map<String, ByteBuffer> buffer = new HashMap<String, ByteBuffer>();
 
 			while (true) {
 
 				GetRangeResponse getRangeResponse = client.getRange(new GetRangeRequest(rangeRowQueryCriteria));
 				for (Row rows : getRangeResponse.getRows()) {
 					ATSSingleRowQuery singleRowCriteriaResponse = new ATSSingleRowQuery(tableName);
+					Map<String, ByteBuffer> buffer = new HashMap<String, ByteBuffer>();
 					for (i = 0; i < columns.length; i++) {
 						String columnName = columns[i];
 						String dataType = null;
@@ -1228,13 +1228,13 @@ public class OTSDB extends ATSDBOperation {
 
 			result = new ATSRowResultSet();
 			List<ATSSingleRowQuery> singleRowCriterias = new ArrayList<ATSSingleRowQuery>();
-			Map<String, ByteBuffer> buffer = new HashMap<String, ByteBuffer>();
 
 			while (true) {
 
 				GetRangeResponse getRangeResponse = client.getRange(new GetRangeRequest(rangeRowQueryCriteria));
 				for (Row rows : getRangeResponse.getRows()) {
 					ATSSingleRowQuery singleRowCriteriaResponse = new ATSSingleRowQuery(tableName);
+					Map<String, ByteBuffer> buffer = new HashMap<String, ByteBuffer>();
 					for (i = 0; i < columns.size(); i++) {
 						String columnName = columns.get(i);
 						String dataType = null;
