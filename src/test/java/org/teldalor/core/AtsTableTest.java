@@ -86,9 +86,9 @@ class AtsTableTest {
             assertFalse(client.listTables().contains("obs"));
             assertFalse(client.listTables().contains("obs_ttl"));
             assertNull(client.tableDescribe("obs"));
-            if (cassandra) { // the Tablestore backends keep a deleted table in their connection's cache
-                assertTrue(client.createTable("obs", KEYS, COLUMNS), "created again once deleted");
-            }
+            // ASYNOTS sends the delete without waiting for it
+            assertTrue(AtsBackends.settled(() -> client.createTable("obs", KEYS, COLUMNS), true),
+                    "created again once deleted");
         } finally {
             client.close();
         }

@@ -884,11 +884,12 @@ public class AsynOTSDB extends ATSDBOperation{
 		try
 		{
 			// A separate blocking client opened for the given space is used, so the delete is
-			// finished when the call returns. The table is not removed from the cache.
+			// finished when the call returns.
 			SyncClient clients = new SyncClient(this.ip, this.username, this.pwd,spaceName);
 			DeleteTableRequest request=new DeleteTableRequest(tableName);
 			clients.deleteTable(request);
 			clients.shutdown();
+			this.tableList.remove(tableName.toLowerCase(), spaceName);
 			return true;
 		}
 		catch(Exception ex)
@@ -904,9 +905,9 @@ public class AsynOTSDB extends ATSDBOperation{
 		try
 		{
 			DeleteTableRequest request=new DeleteTableRequest(tableName);
-			// The delete is not awaited and the name stays in the cache, so tableIsExist may still
-			// report the table.
+			// The delete is not awaited.
 			client.deleteTable(request,null);
+			this.tableList.remove(tableName.toLowerCase());
 			return true;
 		}
 		catch(Exception ex)

@@ -634,11 +634,12 @@ public class OTSDB extends ATSDBOperation {
 		try {
 
 			// A short-lived client is made for the named space and shut down after the delete. The
-			// shared client and the table cache are left as they are.
+			// shared client is left as it is.
 			SyncClient clients = new SyncClient(ip, username, pwd, spaceName);
 			DeleteTableRequest request = new DeleteTableRequest(tableName);
 			clients.deleteTable(request);
 			clients.shutdown();
+			tableList.remove(tableName, spaceName);
 			return true;
 		} catch (Exception ex) {
 			CodingUtils.printErrorInfo("Error", ex.toString());
@@ -652,6 +653,7 @@ public class OTSDB extends ATSDBOperation {
 		try {
 			DeleteTableRequest request = new DeleteTableRequest(tableName);
 			client.deleteTable(request);
+			tableList.remove(tableName);
 			return true;
 		} catch (Exception ex) {
 			CodingUtils.printErrorInfo("Error", ex.toString());
