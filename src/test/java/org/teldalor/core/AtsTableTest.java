@@ -138,6 +138,7 @@ class AtsTableTest {
             ATSTableDescribe split = client.tableDescribe("split");
             assertEquals(List.of("site", "seq"), names(split.getPrimaryKey()));
             assertEquals(2 * DAY, split.getTtl());
+            assertEquals(1, client.writeData("split", Map.of("site", "s1", "seq", 1L, "name", "one")));
             assertTrue(client.createTable("split_one", "site", 2 * DAY, 2, 24));
             assertFalse(client.createTable("split_short", KEYS, DAY - 1, 4, 24), "a TTL under one day");
         } finally {

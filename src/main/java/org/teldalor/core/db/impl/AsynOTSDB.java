@@ -690,9 +690,12 @@ public class AsynOTSDB extends ATSDBOperation{
 				CodingUtils.printInfo("KeyNotEmpty");
 				return false;
 			}
-			// The helper gets its own connection details; the table name is not added to the
-			// cache, so tableIsExist will not see it until the next connect.
-			return OTSTableOpHelper.createTable(this.ip, this.username, this.pwd,spaceName,  tableName, keyParams,  ttl, partitionNum,  streamExpirationInHour);
+			// The helper gets its own connection details.
+			boolean created=OTSTableOpHelper.createTable(this.ip, this.username, this.pwd,spaceName,  tableName, keyParams,  ttl, partitionNum,  streamExpirationInHour);
+			if(created) {
+				this.tableList.put(tableName.toLowerCase(),spaceName);
+			}
+			return created;
 		}
 		catch(Exception ex) {
 			CodingUtils.printInfo("Error", (String)ex.toString());
