@@ -90,9 +90,7 @@ class AtsDataTest {
             Map<String, Object> read = client.getData("rows", Map.of("site", "s1", "seq", 1L, "raw", ""));
             assertEquals("s1", read.get("site"));
             assertEquals(1L, read.get("seq"));
-            if (AtsBackends.cassandra(config)) { // Tablestore backends gather binary columns under "data"
-                assertEquals(ByteBuffer.wrap(new byte[] {1, 2, 3}), read.get("raw"));
-            }
+            assertEquals(ByteBuffer.wrap(new byte[] {1, 2, 3}), read.get("raw"));
             assertEquals("one", client.getData("rows", query("s1", 1L)).get("name"));
 
             client.batchWriteData("rows", List.of(row("s1", 2, "two", 2.5), row("s1", 3, "three", 3.5),

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -92,7 +91,6 @@ class AtsMicapsTest {
     /**
      * The Micaps tables rest on createCompactStorageTable, which OTSDB and AsynOTSDB leave to
      * ATSDBOperation's default (false): on them, tables of the same keys are made with createTable.
-     * Their reads also gather binary columns under "data", so the Micaps readers find no "value" there.
      */
     private static void tablestoreTables(ATSClient client, ClientConfiguration config, String... tables) {
         if (!AtsBackends.cassandra(config)) {
@@ -120,13 +118,11 @@ class AtsMicapsTest {
                     .getSuccessRowCount());
             assertEquals(List.of("DIAMOND.024", "MDFS.024"), names(client.getMicapsFileList("files", "ECMF/TMP")));
 
-            if (AtsBackends.cassandra(config)) {
-                assertSameGrid(grid, client.getMicapsData("files", "ECMF/TMP", "DIAMOND.024"));
-                assertSameGrid(grid, client.getMicapsData("files", "ECMF/TMP", "MDFS.024"));
-                assertArrayEquals(Files.readAllBytes(binary), client.getMicapsFile("files", "ECMF/TMP", "MDFS.024").getData());
-                assertArrayEquals(Files.readAllBytes(binary), client.getMicapsBytes("files", "ECMF/TMP", "MDFS.024"));
-                assertEquals(Files.readString(text), client.getMicapsString("files", "ECMF/TMP", "DIAMOND.024"));
-            }
+            assertSameGrid(grid, client.getMicapsData("files", "ECMF/TMP", "DIAMOND.024"));
+            assertSameGrid(grid, client.getMicapsData("files", "ECMF/TMP", "MDFS.024"));
+            assertArrayEquals(Files.readAllBytes(binary), client.getMicapsFile("files", "ECMF/TMP", "MDFS.024").getData());
+            assertArrayEquals(Files.readAllBytes(binary), client.getMicapsBytes("files", "ECMF/TMP", "MDFS.024"));
+            assertEquals(Files.readString(text), client.getMicapsString("files", "ECMF/TMP", "DIAMOND.024"));
 
             assertEquals(1, client.delMicapsFile("files", "ECMF/TMP", "MDFS.024"));
             assertEquals(List.of("DIAMOND.024"), names(client.getMicapsFileList("files", "ECMF/TMP", 10)));
@@ -162,9 +158,7 @@ class AtsMicapsTest {
 
             List<String> files = List.of("24070108.024", "24070108.048", "24070120.048");
             assertEquals(files, names(client.getMicapsDataList("grids", "ECMF/TMP")));
-            if (AtsBackends.cassandra(config)) {
-                assertSameGrid(third, client.getMicapsData("grids", "ECMF/TMP", "24070120.048"));
-            }
+            assertSameGrid(third, client.getMicapsData("grids", "ECMF/TMP", "24070120.048"));
             // One latest-data row per extension, one tree row per folder level and per file.
             assertEquals(List.of("*.024", "*.048"), names(client.getMicapsDataList("latestdatatime", "grids/ECMF/TMP")));
             // OTSDB leaves getRowForData, behind getData, to ATSDBOperation's default (null).
@@ -204,9 +198,9 @@ class AtsMicapsTest {
     @ParameterizedTest
     @MethodSource("org.teldalor.core.AtsBackends#configurations")
     void onlyALeadingMdfsSignatureMakesAFileBinary(ClientConfiguration config) throws Exception {
-        assumeTrue(AtsBackends.cassandra(config), "the Micaps readers find no \"value\" on Tablestore");
         ATSClient client = AtsBackends.open(config, KS);
         try {
+            tablestoreTables(client, config, "unsigned");
             byte[] binary = grid("", 1.25f).toByteArray();
             binary[0] = 'M';
             Path file = dir.resolve("unsigned.024");

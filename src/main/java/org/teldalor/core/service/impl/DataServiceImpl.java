@@ -307,7 +307,7 @@ public class DataServiceImpl extends ATSServiceImpl {
 
 					// Null rows are skipped, so the result can be shorter than the server's list.
 					if (row != null) {
-						results.add(parseRow(row));
+						results.add(parseRow(row, columns));
 					}
 
 				}
@@ -417,7 +417,7 @@ public class DataServiceImpl extends ATSServiceImpl {
 				for (ATSSingleRowQuery row : rows) {
 
 					if (row != null) {
-						results.add(parseRow(row));
+						results.add(parseRow(row, columns));
 					}
 
 				}
@@ -500,7 +500,7 @@ public class DataServiceImpl extends ATSServiceImpl {
 			ATSSingleRowQuery row = results.getRow();
 
 			if (row != null) {
-				return parseRow(row);
+				return parseRow(row, columns);
 			} else {
 				return null;
 			}
@@ -514,9 +514,11 @@ public class DataServiceImpl extends ATSServiceImpl {
 
 	/**
 	 * Converts a row's attribute columns to Java values. Both INTEGER and LONG come back as Long.
-	 * Unknown types are left out of the map, and a null row gives an empty map.
+	 * Unknown types are left out of the map, and a null row gives an empty map. The entries of a
+	 * map column that are named among the columns asked for come back under their own names: the
+	 * Tablestore backends hand binary columns back inside a "data" map.
 	 */
-	private Map<String, Object> parseRow(ATSSingleRowQuery row) {
+	private Map<String, Object> parseRow(ATSSingleRowQuery row, List<String> columns) {
 
 		Map<String, Object> result = new HashMap<String, Object>();
 		if (row != null) {
@@ -550,6 +552,14 @@ public class DataServiceImpl extends ATSServiceImpl {
 				}
 				case DATETIME: {
 					result.put(column.getKey(), column.getValue().asDateTime());
+					continue;
+				}
+				case MAP: {
+					for (Map.Entry<String, Object> entry : column.getValue().asMap().entrySet()) {
+						if (columns.contains(entry.getKey())) {
+							result.put(entry.getKey(), entry.getValue());
+						}
+					}
 					continue;
 				}
 				// BINARY falls through into default, which only continues, so the ByteBuffer stays

@@ -778,7 +778,7 @@ public class MicapsDataServiceImpl extends ATSServiceImpl{
 			}
 			ByteBuffer byteBuffer = null;
 			byte[] data = null;
-			byteBuffer = row.getRowColumnValue("value").asBinary();
+			byteBuffer = value(row);
 			data = BytesShipUtils.byteBufferToByteArray(byteBuffer,compress);//解压
 			if (data == null) {
 				return null;
@@ -813,7 +813,7 @@ public class MicapsDataServiceImpl extends ATSServiceImpl{
 			}
 			ByteBuffer byteBuffer = null;
 			byte[] data = null;
-			byteBuffer = row.getRowColumnValue("value").asBinary();
+			byteBuffer = value(row);
 			data = BytesShipUtils.byteBufferToByteArray(byteBuffer,compress);//解压
 			// Returns the decompressed bytes, or null if there is no row or an exception occurs.
 			return data;
@@ -848,7 +848,7 @@ public class MicapsDataServiceImpl extends ATSServiceImpl{
 			}
 			ByteBuffer byteBuffer = null;
 			byte[] data = null;
-			byteBuffer = row.getRowColumnValue("value").asBinary();
+			byteBuffer = value(row);
 			data = BytesShipUtils.byteBufferToByteArray(byteBuffer,compress);//解压
 			if(data != null){
 				meteorologicalData.setDataPath(row.getRowColumnValue("dataPath").asString());
@@ -887,7 +887,7 @@ public class MicapsDataServiceImpl extends ATSServiceImpl{
 			}
 			ByteBuffer byteBuffer = null;
 			byte[] data = null;
-			byteBuffer = row.getRowColumnValue("value").asBinary();
+			byteBuffer = value(row);
 			data = BytesShipUtils.byteBufferToByteArray(byteBuffer,compress);//解压
 			if(data != null){
 				meteorologicalData.setDataPath(row.getRowColumnValue("dataPath").asString());
@@ -902,6 +902,12 @@ public class MicapsDataServiceImpl extends ATSServiceImpl{
 		}
 		return null;
 	}
+	// The value column: the Tablestore backends hand binary columns back inside the "data" map
+	private static ByteBuffer value(ATSSingleRowQuery row) {
+		ATSColumnValue value = row.getRowColumnValue("value");
+		return value != null ? value.asBinary() : row.getRowColumnValue("data").asByteBufferMap().get("value");
+	}
+
 	// Picks the MDFS decoder when the data starts with "mdfs", otherwise the Micaps decoder
 	private void getMicapsDataByBytes(byte[] bytes,
 			MicapsData micapsData) {
