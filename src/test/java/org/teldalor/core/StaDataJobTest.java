@@ -27,14 +27,19 @@ class StaDataJobTest {
 				116.5f, 39.75f, 31.25f, "110000", "id" + station, "202311150000", T, Map.of("q", "ok"));
 	}
 
-	static void assertSta(StaData want, StaData got) {
+	/** attributes: whether the backend reads the reserve attributes back (OTSDB and AsynOTSDB write the map
+	 * as loose columns and read none back). */
+	static void assertSta(StaData want, StaData got, boolean attributes) {
 		assertNotNull(got);
 		assertEquals(want.getStationId(), got.getStationId());
 		assertEquals(want.getTime(), got.getTime());
 		assertEquals(want.getData(), got.getData());
+		assertEquals(want.getStationName(), got.getStationName());
+		assertEquals(want.getLon(), got.getLon());
 		assertEquals(want.getLat(), got.getLat());
 		assertEquals(want.getRegioncode(), got.getRegioncode());
-		assertEquals(want.getReserveAttributes(), got.getReserveAttributes());
+		if (attributes)
+			assertEquals(want.getReserveAttributes(), got.getReserveAttributes());
 	}
 
 	@ParameterizedTest
@@ -54,32 +59,32 @@ class StaDataJobTest {
 			assertEquals(1, ats.batchWriteStaData(t, List.of(sta(T2, "54513"))).getSuccessRowCount());
 		}
 
-		// OTSDB and AsynOTSDB write a string map as one column per entry and read no string map back
-		if (AtsBackends.cassandra(config)) {
-			List<StaData> all = ats.getStaData(t, "SURF");
-			assertEquals(5, all.size());
+		List<StaData> all = ats.getStaData(t, "SURF");
+		assertEquals(5, all.size());
+		if (AtsBackends.cassandra(config)) // the Tablestore backends read a key range whole and leave the limit unapplied
 			assertEquals(2, ats.getStaData(t, "SURF", 2).size());
-			assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", new String[] { "TEM" }).stream()
-					.filter(s -> s.getStationId().equals("54511")).findFirst().get().getData());
-			assertEquals(5, ats.getStaData(t, "SURF", T, T2).size());
-			assertEquals(2, ats.getStaData(t, "SURF", T, T, 10).size());
-			assertEquals(3, ats.getStaData(t, "SURF", T2, T2, new String[] { "PRE" }).size());
-			assertEquals(2, ats.getStaData(t, "SURF", "54511", 10).size());
-			assertEquals(1, ats.getStaData(t, "SURF", "54513", new String[] { "TEM" }, 10).size());
-			assertEquals(1, ats.getStaData(t, "SURF", "54512", T2, T2, 10).size());
-			assertEquals(Map.of("PRE", "0.2"),
-					ats.getStaData(t, "SURF", "54512", T, T, new String[] { "PRE" }, 10).get(0).getData());
-			assertSta(a, ats.getStaData(t, "SURF", T, "54511"));
-			assertSta(a, ats.getStaData(t, "SURF", T, "54511", "0"));
-			assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", T, "54511", new String[] { "TEM" }).getData());
-			assertEquals(Map.of("PRE", "0.2"), ats.getStaData(t, "SURF", T, "54511", "0", new String[] { "PRE" }).getData());
-		}
+		assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", new String[] { "TEM" }).stream()
+				.filter(s -> s.getStationId().equals("54511")).findFirst().get().getData());
+		assertEquals(5, ats.getStaData(t, "SURF", T, T2).size());
+		assertEquals(2, ats.getStaData(t, "SURF", T, T, 10).size());
+		assertEquals(3, ats.getStaData(t, "SURF", T2, T2, new String[] { "PRE" }).size());
+		// A Tablestore key range over every time holds the rows of any station in between
+		assertEquals(AtsBackends.cassandra(config) ? 2 : 5, ats.getStaData(t, "SURF", "54511", 10).size());
+		assertEquals(AtsBackends.cassandra(config) ? 1 : 5, ats.getStaData(t, "SURF", "54513", new String[] { "TEM" }, 10).size());
+		assertEquals(1, ats.getStaData(t, "SURF", "54512", T2, T2, 10).size());
+		assertEquals(Map.of("PRE", "0.2"),
+				ats.getStaData(t, "SURF", "54512", T, T, new String[] { "PRE" }, 10).get(0).getData());
+		assertSta(a, ats.getStaData(t, "SURF", T, "54511"), AtsBackends.cassandra(config));
+		assertSta(a, ats.getStaData(t, "SURF", T, "54511", "0"), AtsBackends.cassandra(config));
+		assertEquals(Map.of("TEM", "545111.5"), ats.getStaData(t, "SURF", T, "54511", new String[] { "TEM" }).getData());
+		assertEquals(Map.of("PRE", "0.2"), ats.getStaData(t, "SURF", T, "54511", "0", new String[] { "PRE" }).getData());
 
 		assertEquals(1, ats.delStaData(t, a.getKey()));
 		assertEquals(1, ats.delStaData(t, "SURF", T, "54512"));
+		// ASYNOTS sends a row's delete without waiting for it
+		assertEquals(3, AtsBackends.settled(() -> ats.getStaData(t, "SURF").size(), 3));
 		assertNull(ats.getStaData(t, "SURF", T, "54511"));
-		List<StaData> rest = AtsBackends.cassandra(config) ? ats.getStaData(t, "SURF")
-				: List.of(sta(T2, "54511"), sta(T2, "54512"), sta(T2, "54513"));
+		List<StaData> rest = ats.getStaData(t, "SURF");
 		assertEquals(3, ats.batchDeleteStaData(t, rest.stream().map(StaData::getKey).toArray(String[]::new))
 				.getSuccessRowCount());
 		assertEquals(0, ats.getStaData(t, "SURF").size());

@@ -1,5 +1,7 @@
 package org.teldalor.core.db.impl;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.alicloud.openservices.tablestore.AsyncClient;
 import com.alicloud.openservices.tablestore.ClientException;
 import com.alicloud.openservices.tablestore.SyncClient;
@@ -1890,16 +1892,11 @@ public class AsynOTSDB extends ATSDBOperation{
         ATSRowResultSet result=null; int i=0;
 		try{
 			{
-				 //把列名data替换成data_0
-				 for(i=0;i<columns.length;i++)
-	             {
-	            	 // The caller's array is changed in place: a requested column named data
-	            	 // becomes data_0.
-	            	 if("data".equals(columns[i])) {
-	
-	                      	columns[i]="data_0";
-	            	 }
-	             }
+				 // A requested column named data also asks for data_0.
+				 if(Arrays.asList(columns).contains("data")) {
+					 columns=Arrays.copyOf(columns, columns.length+1);
+					 columns[columns.length-1]="data_0";
+				 }
 				 Map<String,ATSColumnDescribe> tablePrimaryKeys=getTablePrimaryKeys(tableName);
 				 List<String> columnsList=new ArrayList<>();
 				 columnsList.addAll(Arrays.asList(columns));
@@ -2079,10 +2076,8 @@ public class AsynOTSDB extends ATSDBOperation{
                 	 return null;
                  }
                  else {
-                	 CodingUtils.printErrorInfo("Error","Get grid slices is empty");
-                	 // result is still null at this point, so the empty-slice case returns null to
-                	 // the caller.
-                	 return result;
+                	 // A row without slices, such as a station row, whose data is a string map
+                	 return getRowForData(request);
                  }
             }
             else {
@@ -2433,7 +2428,10 @@ public class AsynOTSDB extends ATSDBOperation{
 				case STRING: 
 				{
 			        String sdata=column.getValue().asString();
-			        if(sdata.contains("_#")){
+			        if("data".equals(column.getName())){
+			        	singleRowCriteriaResponse.addRowColumn(column.getName(), ATSColumnValue.fromStringMap(JSON.parseObject(sdata, new TypeReference<Map<String,String>>(){})));
+			        }
+			        else if(sdata.contains("_#")){
 			        	String[] datas=sdata.split("_#");
 						List<Float> fdatas=new ArrayList<Float>();
 						for(int ii=0;ii<datas.length;ii++){
@@ -2893,7 +2891,9 @@ public class AsynOTSDB extends ATSDBOperation{
     
     /**
      * Turns the row's column values into store columns. Map-typed values expand into one column
-     * per map entry under the entry's own name, so the outer column name is dropped.
+     * per map entry under the entry's own name, so the outer column name is dropped; a string map
+     * named data (station data's elements) is one column of JSON text instead, which parseRow
+     * turns back into the map.
      */
     private List<Column> generateAttributeColumns(ATSRowColumn rowColumns){
         CodingUtils.assertParameterNotNull(rowColumns, "rowColumns");
@@ -2918,6 +2918,10 @@ public class AsynOTSDB extends ATSDBOperation{
                     columns.add(new Column(name,ColumnValue.fromLong(value.asLong())));
                     break;
              case STRINGMAP:
+                     if("data".equals(name)) {
+                         columns.add(new Column(name,ColumnValue.fromString(JSON.toJSONString(value.asStringMap()))));
+                         break;
+                     }
                      for (Map.Entry<String, String> entryvalue : value.asStringMap().entrySet()) {
                          columns.add(new Column(entryvalue.getKey(),ColumnValue.fromString(entryvalue.getValue())));
                      }

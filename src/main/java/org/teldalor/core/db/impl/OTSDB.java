@@ -1,5 +1,7 @@
 package org.teldalor.core.db.impl;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.alicloud.openservices.tablestore.SyncClient;
 import com.alicloud.openservices.tablestore.model.BatchWriteRowRequest;
 import com.alicloud.openservices.tablestore.model.BatchWriteRowResponse;
@@ -38,6 +40,7 @@ import com.alicloud.openservices.tablestore.model.filter.SingleColumnValueFilter
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -1028,13 +1031,10 @@ public class OTSDB extends ATSDBOperation {
 		int i = 0;
 		try {
 
-			for (i = 0; i < columns.length; i++) {
-
-				// Asking for "data" in a range read is rewritten to the first slice column,
-				// "data_0". The caller's array is changed in place.
-				if ("data".equals(columns[i])) {
-					columns[i] = "data_0";
-				}
+			// Asking for "data" in a range read also asks for the first slice column, "data_0".
+			if (Arrays.asList(columns).contains("data")) {
+				columns = Arrays.copyOf(columns, columns.length + 1);
+				columns[columns.length - 1] = "data_0";
 			}
 
 			RangeRowQueryCriteria rangeRowQueryCriteria = new RangeRowQueryCriteria(tableName);
@@ -1097,7 +1097,9 @@ public class OTSDB extends ATSDBOperation {
 								// empty piece, so "1.5_#2.0_#" yields two floats. A plain string
 								// that happens to contain "_#" is also parsed as floats here, and
 								// fails if its parts are not numbers.
-								if (sdata.contains("_#")) {
+								if ("data".equals(columnName)) {
+									singleRowCriteriaResponse.addRowColumn(columnName, stringMap(sdata));
+								} else if (sdata.contains("_#")) {
 									String[] datas = sdata.split("_#");
 									List<Float> fdatas = new ArrayList<Float>();
 									for (int ii = 0; ii < datas.length; ii++) {
@@ -1366,9 +1368,8 @@ public class OTSDB extends ATSDBOperation {
 			columns.addAll(singleRowQueryCriteria.getColumnNamesToGet());
 			PrimaryKey primaryKey = generatePrimaryKey(primaryKeys);
 
-			// 删除Data列
+			// "data" also asks for every slice column
 			if (columns.contains("data")) {
-				CollectionUtils.removeStringList(columns, "data");
 
 				List<String> dataColNames = this.getAllSlices(tableName, primaryKey, columns);
 				if (dataColNames != null) {
@@ -1421,7 +1422,9 @@ public class OTSDB extends ATSDBOperation {
 						switch (dataType) {
 						case "STRING":
 							String sdata = row.getColumn(columnName).get(0).getValue().asString();
-							if (sdata.contains("_#")) {
+							if ("data".equals(columnName)) {
+								singleRowCriteriaResponse.addRowColumn(columnName, stringMap(sdata));
+							} else if (sdata.contains("_#")) {
 								String[] datas = sdata.split("_#");
 								List<Float> fdatas = new ArrayList<Float>();
 								for (int ii = 0; ii < datas.length; ii++) {
@@ -2063,10 +2066,17 @@ public class OTSDB extends ATSDBOperation {
 		return reType;
 	}
 
+	/** The string map named data, from the JSON text generateAttributeColumns writes. */
+	private static ATSColumnValue stringMap(String json) {
+		return ATSColumnValue.fromStringMap(JSON.parseObject(json, new TypeReference<Map<String, String>>() {
+		}));
+	}
+
 	/**
 	 * Map-typed values expand into one column per entry, named by the map key; the outer column
-	 * name is not used. Reading advances the position of each source buffer, and only the
-	 * remaining bytes are copied.
+	 * name is not used. A string map named data (station data's elements) is the exception: it is
+	 * one column of JSON text, which the readers turn back into the map. Reading advances the
+	 * position of each source buffer, and only the remaining bytes are copied.
 	 */
 	private List<Column> generateAttributeColumns(ATSRowColumn rowColumns) {
 		CodingUtils.assertParameterNotNull(rowColumns, "rowColumns");
@@ -2095,6 +2105,10 @@ public class OTSDB extends ATSDBOperation {
 				}
 				break;
 			case STRINGMAP:
+				if ("data".equals(name)) { // station data's elements, kept whole
+					columns.add(new Column(name, ColumnValue.fromString(JSON.toJSONString(value.asStringMap()))));
+					break;
+				}
 				for (Entry<String, String> entryvalue : value.asStringMap().entrySet()) {
 					columns.add(new Column(entryvalue.getKey(), ColumnValue.fromString(entryvalue.getValue())));
 				}
