@@ -277,9 +277,13 @@ public class AsynOTSDB extends ATSDBOperation{
 		this.spaceName=name;
 		try{
 			this.spaceName=name;
-			// A new client replaces the old one without shutting it down. The cache still holds
-			// the previous space's tables.
+			// A new client replaces the old one, which is shut down. The cache still holds the
+			// previous space's tables.
+			AsyncClient replaced=client;
 			client = new AsyncClient(this.ip, this.username, this.pwd, name);
+			if(replaced!=null) {
+				replaced.shutdown();
+			}
 			if(client!=null&&client.getEndpoint()==null) {
 				System.out.printf("Datatacenter: %s; Host: %s; Rack: %s\n",client.getInstanceName(), this.ip);
 			}

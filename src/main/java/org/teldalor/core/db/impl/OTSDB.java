@@ -310,7 +310,7 @@ public class OTSDB extends ATSDBOperation {
 
 	/**
 	 * Replaces the client for a different instance name, using the credentials saved at connect
-	 * time.
+	 * time, and shuts the one replaced.
 	 */
 	@Override
 	public void SetKeySpace(String name) throws Exception {
@@ -318,7 +318,11 @@ public class OTSDB extends ATSDBOperation {
 		try {
 
 			spaceName = name;
+			SyncClient replaced = client;
 			client = new SyncClient(ip, username, pwd, name);
+			if (replaced != null) {
+				replaced.shutdown();
+			}
 			if (client != null && client.getEndpoint() == null) {
 				System.out.printf("Datatacenter: %s; Host: %s; Rack: %s\n", client.getInstanceName(), ip);
 			}

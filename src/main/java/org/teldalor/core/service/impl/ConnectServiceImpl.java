@@ -24,6 +24,9 @@ public class ConnectServiceImpl extends ATSServiceImpl {
 	public boolean ATSConnect(ClientConfiguration config) throws Exception {
 		CodingUtils.assertParameterNotNull(config, "ClientConfiguration");
 		this.config = config;
+		if(source != null){ // the backend this connection replaces
+			source.Close();
+		}
 		if(config.getDatasource() == DataSourceType.CASSANDRA){
 			source = new CassandraDB();
 			BLOCK_SIZE = 64 * 1024;
@@ -44,6 +47,9 @@ public class ConnectServiceImpl extends ATSServiceImpl {
 	public boolean ATSConnect(ClientConfiguration config, String path) throws Exception {
 		CodingUtils.assertParameterNotNull(config, "ClientConfiguration");
 		this.config = config;
+		if(source != null){ // the backend this connection replaces
+			source.Close();
+		}
 		if(config.getDatasource() == DataSourceType.CASSANDRA){
 			source = new CassandraDB(path);
 			BLOCK_SIZE = 64 * 1024;
