@@ -148,8 +148,8 @@ public class OTSDB extends ATSDBOperation {
 			client = new SyncClient(ip, username, pwd, spaceName);
 			if (client != null && client.getEndpoint() != null) {
 				// The cache maps table name to space name. It is filled from listTables at connect
-				// time and extended by createTable. tableIsExist answers from it whenever it is
-				// non-null.
+				// time, extended by createTable and shrunk by DeleteTabel. tableIsExist answers from
+				// it whenever it is non-null.
 				tableList = new HashMap<String, String>();
 				List<String> tableLists = this.listTables();
 				for (int i = 0; i < tableLists.size(); i++) {
