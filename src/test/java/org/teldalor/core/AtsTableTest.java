@@ -86,9 +86,9 @@ class AtsTableTest {
             assertFalse(AtsBackends.settled(() -> client.listTables().contains("obs"), false));
             assertFalse(AtsBackends.settled(() -> client.listTables().contains("obs_ttl"), false));
             assertNull(AtsBackends.settled(() -> client.tableDescribe("obs"), null));
-            if (cassandra) { // the Tablestore backends keep a deleted table in their connection's cache
-                assertTrue(client.createTable("obs", KEYS, COLUMNS), "created again once deleted");
-            }
+            // ASYNOTS sends the delete without waiting for it
+            assertTrue(AtsBackends.settled(() -> client.createTable("obs", KEYS, COLUMNS), true),
+                    "created again once deleted");
         } finally {
             client.close();
         }
@@ -138,6 +138,7 @@ class AtsTableTest {
             ATSTableDescribe split = client.tableDescribe("split");
             assertEquals(List.of("site", "seq"), names(split.getPrimaryKey()));
             assertEquals(2 * DAY, split.getTtl());
+            assertEquals(1, client.writeData("split", Map.of("site", "s1", "seq", 1L, "name", "one")));
             assertTrue(client.createTable("split_one", "site", 2 * DAY, 2, 24));
             assertFalse(client.createTable("split_short", KEYS, DAY - 1, 4, 24), "a TTL under one day");
         } finally {

@@ -1,5 +1,7 @@
 package org.teldalor.core.db.impl;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.alicloud.openservices.tablestore.AsyncClient;
 import com.alicloud.openservices.tablestore.ClientException;
 import com.alicloud.openservices.tablestore.SyncClient;
@@ -275,9 +277,13 @@ public class AsynOTSDB extends ATSDBOperation{
 		this.spaceName=name;
 		try{
 			this.spaceName=name;
-			// A new client replaces the old one without shutting it down. The cache still holds
-			// the previous space's tables.
+			// A new client replaces the old one, which is shut down. The cache still holds the
+			// previous space's tables.
+			AsyncClient replaced=client;
 			client = new AsyncClient(this.ip, this.username, this.pwd, name);
+			if(replaced!=null) {
+				replaced.shutdown();
+			}
 			if(client!=null&&client.getEndpoint()==null) {
 				System.out.printf("Datatacenter: %s; Host: %s; Rack: %s\n",client.getInstanceName(), this.ip);
 			}
@@ -690,9 +696,12 @@ public class AsynOTSDB extends ATSDBOperation{
 				CodingUtils.printInfo("KeyNotEmpty");
 				return false;
 			}
-			// The helper gets its own connection details; the table name is not added to the
-			// cache, so tableIsExist will not see it until the next connect.
-			return OTSTableOpHelper.createTable(this.ip, this.username, this.pwd,spaceName,  tableName, keyParams,  ttl, partitionNum,  streamExpirationInHour);
+			// The helper gets its own connection details.
+			boolean created=OTSTableOpHelper.createTable(this.ip, this.username, this.pwd,spaceName,  tableName, keyParams,  ttl, partitionNum,  streamExpirationInHour);
+			if(created) {
+				this.tableList.put(tableName.toLowerCase(),spaceName);
+			}
+			return created;
 		}
 		catch(Exception ex) {
 			CodingUtils.printInfo("Error", (String)ex.toString());
@@ -884,11 +893,12 @@ public class AsynOTSDB extends ATSDBOperation{
 		try
 		{
 			// A separate blocking client opened for the given space is used, so the delete is
-			// finished when the call returns. The table is not removed from the cache.
+			// finished when the call returns.
 			SyncClient clients = new SyncClient(this.ip, this.username, this.pwd,spaceName);
 			DeleteTableRequest request=new DeleteTableRequest(tableName);
 			clients.deleteTable(request);
 			clients.shutdown();
+			this.tableList.remove(tableName.toLowerCase(), spaceName);
 			return true;
 		}
 		catch(Exception ex)
@@ -904,9 +914,9 @@ public class AsynOTSDB extends ATSDBOperation{
 		try
 		{
 			DeleteTableRequest request=new DeleteTableRequest(tableName);
-			// The delete is not awaited and the name stays in the cache, so tableIsExist may still
-			// report the table.
+			// The delete is not awaited.
 			client.deleteTable(request,null);
+			this.tableList.remove(tableName.toLowerCase());
 			return true;
 		}
 		catch(Exception ex)
@@ -1886,16 +1896,11 @@ public class AsynOTSDB extends ATSDBOperation{
         ATSRowResultSet result=null; int i=0;
 		try{
 			{
-				 //把列名data替换成data_0
-				 for(i=0;i<columns.length;i++)
-	             {
-	            	 // The caller's array is changed in place: a requested column named data
-	            	 // becomes data_0.
-	            	 if("data".equals(columns[i])) {
-	
-	                      	columns[i]="data_0";
-	            	 }
-	             }
+				 // A requested column named data also asks for data_0.
+				 if(Arrays.asList(columns).contains("data")) {
+					 columns=Arrays.copyOf(columns, columns.length+1);
+					 columns[columns.length-1]="data_0";
+				 }
 				 Map<String,ATSColumnDescribe> tablePrimaryKeys=getTablePrimaryKeys(tableName);
 				 List<String> columnsList=new ArrayList<>();
 				 columnsList.addAll(Arrays.asList(columns));
@@ -2075,10 +2080,8 @@ public class AsynOTSDB extends ATSDBOperation{
                 	 return null;
                  }
                  else {
-                	 CodingUtils.printErrorInfo("Error","Get grid slices is empty");
-                	 // result is still null at this point, so the empty-slice case returns null to
-                	 // the caller.
-                	 return result;
+                	 // A row without slices, such as a station row, whose data is a string map
+                	 return getRowForData(request);
                  }
             }
             else {
@@ -2429,7 +2432,10 @@ public class AsynOTSDB extends ATSDBOperation{
 				case STRING: 
 				{
 			        String sdata=column.getValue().asString();
-			        if(sdata.contains("_#")){
+			        if("data".equals(column.getName())){
+			        	singleRowCriteriaResponse.addRowColumn(column.getName(), ATSColumnValue.fromStringMap(JSON.parseObject(sdata, new TypeReference<Map<String,String>>(){})));
+			        }
+			        else if(sdata.contains("_#")){
 			        	String[] datas=sdata.split("_#");
 						List<Float> fdatas=new ArrayList<Float>();
 						for(int ii=0;ii<datas.length;ii++){
@@ -2889,7 +2895,9 @@ public class AsynOTSDB extends ATSDBOperation{
     
     /**
      * Turns the row's column values into store columns. Map-typed values expand into one column
-     * per map entry under the entry's own name, so the outer column name is dropped.
+     * per map entry under the entry's own name, so the outer column name is dropped; a string map
+     * named data (station data's elements) is one column of JSON text instead, which parseRow
+     * turns back into the map.
      */
     private List<Column> generateAttributeColumns(ATSRowColumn rowColumns){
         CodingUtils.assertParameterNotNull(rowColumns, "rowColumns");
@@ -2914,6 +2922,10 @@ public class AsynOTSDB extends ATSDBOperation{
                     columns.add(new Column(name,ColumnValue.fromLong(value.asLong())));
                     break;
              case STRINGMAP:
+                     if("data".equals(name)) {
+                         columns.add(new Column(name,ColumnValue.fromString(JSON.toJSONString(value.asStringMap()))));
+                         break;
+                     }
                      for (Map.Entry<String, String> entryvalue : value.asStringMap().entrySet()) {
                          columns.add(new Column(entryvalue.getKey(),ColumnValue.fromString(entryvalue.getValue())));
                      }

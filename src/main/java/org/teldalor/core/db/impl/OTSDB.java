@@ -1,5 +1,7 @@
 package org.teldalor.core.db.impl;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.alicloud.openservices.tablestore.SyncClient;
 import com.alicloud.openservices.tablestore.model.BatchWriteRowRequest;
 import com.alicloud.openservices.tablestore.model.BatchWriteRowResponse;
@@ -38,6 +40,7 @@ import com.alicloud.openservices.tablestore.model.filter.SingleColumnValueFilter
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -145,8 +148,8 @@ public class OTSDB extends ATSDBOperation {
 			client = new SyncClient(ip, username, pwd, spaceName);
 			if (client != null && client.getEndpoint() != null) {
 				// The cache maps table name to space name. It is filled from listTables at connect
-				// time and extended by createTable. tableIsExist answers from it whenever it is
-				// non-null.
+				// time, extended by createTable and shrunk by DeleteTabel. tableIsExist answers from
+				// it whenever it is non-null.
 				tableList = new HashMap<String, String>();
 				List<String> tableLists = this.listTables();
 				for (int i = 0; i < tableLists.size(); i++) {
@@ -307,7 +310,7 @@ public class OTSDB extends ATSDBOperation {
 
 	/**
 	 * Replaces the client for a different instance name, using the credentials saved at connect
-	 * time.
+	 * time, and shuts the one replaced.
 	 */
 	@Override
 	public void SetKeySpace(String name) throws Exception {
@@ -315,7 +318,11 @@ public class OTSDB extends ATSDBOperation {
 		try {
 
 			spaceName = name;
+			SyncClient replaced = client;
 			client = new SyncClient(ip, username, pwd, name);
+			if (replaced != null) {
+				replaced.shutdown();
+			}
 			if (client != null && client.getEndpoint() == null) {
 				System.out.printf("Datatacenter: %s; Host: %s; Rack: %s\n", client.getInstanceName(), ip);
 			}
@@ -634,11 +641,12 @@ public class OTSDB extends ATSDBOperation {
 		try {
 
 			// A short-lived client is made for the named space and shut down after the delete. The
-			// shared client and the table cache are left as they are.
+			// shared client is left as it is.
 			SyncClient clients = new SyncClient(ip, username, pwd, spaceName);
 			DeleteTableRequest request = new DeleteTableRequest(tableName);
 			clients.deleteTable(request);
 			clients.shutdown();
+			tableList.remove(tableName, spaceName);
 			return true;
 		} catch (Exception ex) {
 			CodingUtils.printErrorInfo("Error", ex.toString());
@@ -652,6 +660,7 @@ public class OTSDB extends ATSDBOperation {
 		try {
 			DeleteTableRequest request = new DeleteTableRequest(tableName);
 			client.deleteTable(request);
+			tableList.remove(tableName);
 			return true;
 		} catch (Exception ex) {
 			CodingUtils.printErrorInfo("Error", ex.toString());
@@ -1026,13 +1035,10 @@ public class OTSDB extends ATSDBOperation {
 		int i = 0;
 		try {
 
-			for (i = 0; i < columns.length; i++) {
-
-				// Asking for "data" in a range read is rewritten to the first slice column,
-				// "data_0". The caller's array is changed in place.
-				if ("data".equals(columns[i])) {
-					columns[i] = "data_0";
-				}
+			// Asking for "data" in a range read also asks for the first slice column, "data_0".
+			if (Arrays.asList(columns).contains("data")) {
+				columns = Arrays.copyOf(columns, columns.length + 1);
+				columns[columns.length - 1] = "data_0";
 			}
 
 			RangeRowQueryCriteria rangeRowQueryCriteria = new RangeRowQueryCriteria(tableName);
@@ -1046,13 +1052,13 @@ public class OTSDB extends ATSDBOperation {
 
 			result = new ATSRowResultSet();
 			List<ATSSingleRowQuery> singleRowCriterias = new ArrayList<ATSSingleRowQuery>();
-			Map<String, ByteBuffer> buffer = new HashMap<String, ByteBuffer>();
 
 			while (true) {
 
 				GetRangeResponse getRangeResponse = client.getRange(new GetRangeRequest(rangeRowQueryCriteria));
 				for (Row rows : getRangeResponse.getRows()) {
 					ATSSingleRowQuery singleRowCriteriaResponse = new ATSSingleRowQuery(tableName);
+					Map<String, ByteBuffer> buffer = new HashMap<String, ByteBuffer>();
 					for (i = 0; i < columns.length; i++) {
 						String columnName = columns[i];
 						String dataType = null;
@@ -1095,7 +1101,9 @@ public class OTSDB extends ATSDBOperation {
 								// empty piece, so "1.5_#2.0_#" yields two floats. A plain string
 								// that happens to contain "_#" is also parsed as floats here, and
 								// fails if its parts are not numbers.
-								if (sdata.contains("_#")) {
+								if ("data".equals(columnName)) {
+									singleRowCriteriaResponse.addRowColumn(columnName, stringMap(sdata));
+								} else if (sdata.contains("_#")) {
 									String[] datas = sdata.split("_#");
 									List<Float> fdatas = new ArrayList<Float>();
 									for (int ii = 0; ii < datas.length; ii++) {
@@ -1228,13 +1236,13 @@ public class OTSDB extends ATSDBOperation {
 
 			result = new ATSRowResultSet();
 			List<ATSSingleRowQuery> singleRowCriterias = new ArrayList<ATSSingleRowQuery>();
-			Map<String, ByteBuffer> buffer = new HashMap<String, ByteBuffer>();
 
 			while (true) {
 
 				GetRangeResponse getRangeResponse = client.getRange(new GetRangeRequest(rangeRowQueryCriteria));
 				for (Row rows : getRangeResponse.getRows()) {
 					ATSSingleRowQuery singleRowCriteriaResponse = new ATSSingleRowQuery(tableName);
+					Map<String, ByteBuffer> buffer = new HashMap<String, ByteBuffer>();
 					for (i = 0; i < columns.size(); i++) {
 						String columnName = columns.get(i);
 						String dataType = null;
@@ -1364,9 +1372,8 @@ public class OTSDB extends ATSDBOperation {
 			columns.addAll(singleRowQueryCriteria.getColumnNamesToGet());
 			PrimaryKey primaryKey = generatePrimaryKey(primaryKeys);
 
-			// 删除Data列
+			// "data" also asks for every slice column
 			if (columns.contains("data")) {
-				CollectionUtils.removeStringList(columns, "data");
 
 				List<String> dataColNames = this.getAllSlices(tableName, primaryKey, columns);
 				if (dataColNames != null) {
@@ -1419,7 +1426,9 @@ public class OTSDB extends ATSDBOperation {
 						switch (dataType) {
 						case "STRING":
 							String sdata = row.getColumn(columnName).get(0).getValue().asString();
-							if (sdata.contains("_#")) {
+							if ("data".equals(columnName)) {
+								singleRowCriteriaResponse.addRowColumn(columnName, stringMap(sdata));
+							} else if (sdata.contains("_#")) {
 								String[] datas = sdata.split("_#");
 								List<Float> fdatas = new ArrayList<Float>();
 								for (int ii = 0; ii < datas.length; ii++) {
@@ -2061,10 +2070,17 @@ public class OTSDB extends ATSDBOperation {
 		return reType;
 	}
 
+	/** The string map named data, from the JSON text generateAttributeColumns writes. */
+	private static ATSColumnValue stringMap(String json) {
+		return ATSColumnValue.fromStringMap(JSON.parseObject(json, new TypeReference<Map<String, String>>() {
+		}));
+	}
+
 	/**
 	 * Map-typed values expand into one column per entry, named by the map key; the outer column
-	 * name is not used. Reading advances the position of each source buffer, and only the
-	 * remaining bytes are copied.
+	 * name is not used. A string map named data (station data's elements) is the exception: it is
+	 * one column of JSON text, which the readers turn back into the map. Reading advances the
+	 * position of each source buffer, and only the remaining bytes are copied.
 	 */
 	private List<Column> generateAttributeColumns(ATSRowColumn rowColumns) {
 		CodingUtils.assertParameterNotNull(rowColumns, "rowColumns");
@@ -2093,6 +2109,10 @@ public class OTSDB extends ATSDBOperation {
 				}
 				break;
 			case STRINGMAP:
+				if ("data".equals(name)) { // station data's elements, kept whole
+					columns.add(new Column(name, ColumnValue.fromString(JSON.toJSONString(value.asStringMap()))));
+					break;
+				}
 				for (Entry<String, String> entryvalue : value.asStringMap().entrySet()) {
 					columns.add(new Column(entryvalue.getKey(), ColumnValue.fromString(entryvalue.getValue())));
 				}
