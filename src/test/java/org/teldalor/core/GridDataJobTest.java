@@ -133,14 +133,14 @@ class GridDataJobTest {
 			assertEquals(value(i, 2, 500), side.getData()[i]);
 			assertEquals((value(i, 2, 500) + value(i, 2, 700)) / 2, side.getData()[n + i]);
 		}
-		// and one at lng 60.5 northward from lat 0 to 0.75
+		// and one at lng 60.5 northward from lat 0 to the grid's north edge, 1
 		side = ats.getGridDataSideInLngLatAndHeightRange(t, "TMP", T, new int[] { 500, 700 }, 24, 60.5f, 0f, 60.5f,
-				0.75f, 0.25f, 100f);
-		assertEquals(4, side.getXyPoints().length);
-		for (int j = 0; j < 4; j++) {
+				1f, 0.25f, 100f);
+		assertEquals(5, side.getXyPoints().length);
+		for (int j = 0; j < 5; j++) {
 			assertEquals(j * 0.25f, side.getXyPoints()[j].getY());
 			assertEquals(value(2, j, 500), side.getData()[j]);
-			assertEquals((value(2, j, 500) + value(2, j, 700)) / 2, side.getData()[4 + j]);
+			assertEquals((value(2, j, 500) + value(2, j, 700)) / 2, side.getData()[5 + j]);
 		}
 
 		// delete by key, by fields and in a batch

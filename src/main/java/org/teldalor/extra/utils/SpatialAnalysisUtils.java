@@ -551,10 +551,9 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 		float data_leftbottom = data[maxyindex * lngCount + minxindex];
 		float data_rightbottom = data[maxyindex * lngCount + maxxindex];
 		
-		// When both clamped indexes are equal, the denominator is 0 and the weight becomes NaN or
-		// infinite.
-		float xRelative = (x - minlng)/(maxlng - minlng);
-		float yRelative = (y - minlat)/(maxlat - minlat);
+		// A point clamped to an edge (both indexes equal) takes that edge's values.
+		float xRelative = maxxindex == minxindex ? 0 : (x - minlng)/(maxlng - minlng);
+		float yRelative = maxyindex == minyindex ? 0 : (y - minlat)/(maxlat - minlat);
 		
 		float p1 = 0;
 		float p2 = 0;
