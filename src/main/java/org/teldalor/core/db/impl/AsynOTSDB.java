@@ -1893,7 +1893,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		
         CodingUtils.assertParameterNotNull(startPkValue,"getRowRequest");
         CodingUtils.assertParameterNotNull(endPkValue,"getRowRequest");
-        ATSRowResultSet result=null; int i=0;
+        ATSRowResultSet result=null;
 		try{
 			{
 				 // A requested column named data also asks for data_0.
