@@ -41,4 +41,8 @@ public class RandomAccessFile {
         }
         return Arrays.copyOfRange(data, (int) pos, (int) pos + len);
     }
+
+    /** The bytes were read whole when the file was opened, so no handle is left to release. */
+    public void close() throws IOException {
+    }
 }

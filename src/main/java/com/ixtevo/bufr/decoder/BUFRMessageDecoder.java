@@ -83,6 +83,12 @@ public class BUFRMessageDecoder {
             } catch (Exception e) {
                 infoLogger.error("Decode failed!" + filename + "\n" + e.getMessage());
                 e.printStackTrace();
+            } finally {
+                try {
+                    randomAccessFile.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return true;
