@@ -92,6 +92,12 @@ public class BufrAnionDecoder {
 			} catch (Exception e) {
 				infoLogger.error("Decode failed!" + filename + "\n" + e.getMessage());
 				e.printStackTrace();
+			} finally {
+				try {
+					randomAccessFile.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 		}
 		return true;
