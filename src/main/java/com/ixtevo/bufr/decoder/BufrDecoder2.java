@@ -74,7 +74,15 @@ public class BufrDecoder2
 		parseList.clear();
 		RandomAccessFile raf = getRandomAccessFile(filename);
 		if (raf != null) {
-			decodeFile(raf);
+			try {
+				decodeFile(raf);
+			} finally {
+				try {
+					raf.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
