@@ -76,8 +76,17 @@ public class BufrDecoder3 {
     public static void decodeFile(String filename) {
         parseList.clear();
         RandomAccessFile randomAccessFile = getRandomAccessFile(filename);
-        if(randomAccessFile != null)
-             decodeFile(randomAccessFile);
+        if(randomAccessFile != null) {
+            try {
+                decodeFile(randomAccessFile);
+            } finally {
+                try {
+                    randomAccessFile.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 
     /**
