@@ -390,7 +390,17 @@ public class BufrRadiHHDecoder implements Serializable {
 	public boolean bufrDecoder(String filename) {
 		parseList.clear();
 		RandomAccessFile randomAccessFile = getRandomAccessFile(filename);
-		bufrDecoder(randomAccessFile);
+		try {
+			bufrDecoder(randomAccessFile);
+		} finally {
+			if (randomAccessFile != null) {
+				try {
+					randomAccessFile.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 		return true;
 	}
 
