@@ -96,7 +96,15 @@ public class BufrRadiMMDecoder {
 		parseList.clear();
 		RandomAccessFile randomAccessFile = getRandomAccessFile(filename);
 		if (randomAccessFile != null) {
-            decodeFile(randomAccessFile);
+			try {
+				decodeFile(randomAccessFile);
+			} finally {
+				try {
+					randomAccessFile.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
