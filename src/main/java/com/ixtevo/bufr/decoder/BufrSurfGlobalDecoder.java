@@ -112,7 +112,17 @@ public class BufrSurfGlobalDecoder implements Serializable {
         // clear.
         if (bufrFile.exists() && bufrFile.isFile()) {// 如果源目录下有文件则执行
             RandomAccessFile randomAccessFile = getRandomAccessFile(filename);
-            bufrDecoder(randomAccessFile);
+            try {
+                bufrDecoder(randomAccessFile);
+            } finally {
+                if (randomAccessFile != null) {
+                    try {
+                        randomAccessFile.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
         }
         return true;
     }
