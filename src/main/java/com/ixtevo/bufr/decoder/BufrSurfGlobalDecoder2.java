@@ -116,7 +116,17 @@ public class BufrSurfGlobalDecoder2 implements Serializable {
         if(bufrFile.exists() && bufrFile.isFile()){
             //硬盘解析
             RandomAccessFile randomAccessFile = getRandomAccessFile(filename);
-            this.bufrDecoder(randomAccessFile);
+            try {
+                this.bufrDecoder(randomAccessFile);
+            } finally {
+                if (randomAccessFile != null) {
+                    try {
+                        randomAccessFile.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
         }
         return true;
     }
