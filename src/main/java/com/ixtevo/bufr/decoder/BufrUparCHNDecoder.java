@@ -72,8 +72,17 @@ public class BufrUparCHNDecoder {
 		parseList.clear();
 		// If the file cannot be opened the list stays empty with no exception thrown.
 		RandomAccessFile ra = getRandomAccessFile(filename);
-		if (ra != null)
-			decodeFile(ra);
+		if (ra != null) {
+			try {
+				decodeFile(ra);
+			} finally {
+				try {
+					ra.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 
 	}
 
