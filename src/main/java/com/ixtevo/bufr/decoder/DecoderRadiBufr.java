@@ -103,7 +103,15 @@ public class DecoderRadiBufr {
         parseList.clear();
         RandomAccessFile raf = getRandomAccessFile(filename);
         if (raf != null) {
-            decodeFile(raf);
+            try {
+                decodeFile(raf);
+            } finally {
+                try {
+                    raf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -163,8 +171,8 @@ public class DecoderRadiBufr {
 
     /**
      * Each call rebuilds the per-file state: fxys counts how often each descriptor name has been
-     * stored, so repeated names get distinct keys such as "0-12-101-0", "0-12-101-1". The counters
-     * are not reset between messages or subsets of the same file.
+     * stored, so repeated names get distinct keys such as "0-12-101-0", "0-12-101-1". Each message
+     * gets its own map and counters; the counters are not reset between subsets of one message.
      */
     private static void decodeFile(RandomAccessFile raf) {
         parseList.clear();
@@ -185,6 +193,8 @@ public class DecoderRadiBufr {
             // 循环前进到下一条记录
             while (messageScanner.hasNext()) {
                 Message message = messageScanner.next();
+                fxys = new HashMap<>();
+                memberValues = new HashMap<>();
                 System.out.println(message.isBitCountOk());
                 String header = message.getHeader();
                 setHeader(header);
