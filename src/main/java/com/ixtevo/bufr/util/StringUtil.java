@@ -193,7 +193,7 @@ public class StringUtil {
 	 */
 	public static String string2Regex(String reg) {
 		//把正则表达式中的特殊字符都加上转义字符“\”
-		char[] flags = new char[]{'.', '(', ')', '[', ']', '{', '}', '$', '^', '\\', '*', '+', '-'};
+		char[] flags = new char[]{'.', '(', ')', '[', ']', '{', '}', '$', '^', '\\', '*', '+', '-', '|', '?'};
 		char[] chars = reg.toCharArray();
 		StringBuffer sb = new StringBuffer();
 		for(int i=0;i<chars.length;i++){
