@@ -948,6 +948,7 @@ public class RadaQueryGrpcClient extends GrpcClient {
 		MusicQueryGrpcClientUtil.checkMustFillElem("times", times);
 
 		RadaRequestParams.Builder request = RadaRequestParams.newBuilder();
+		request.setInterfaceId("getRadaEleByTime");
 		request.setDataCode(dataCode);
 		request.setElements(elements);
 		request.setTimes(times);
@@ -986,6 +987,7 @@ public class RadaQueryGrpcClient extends GrpcClient {
 		MusicQueryGrpcClientUtil.checkMustFillElem("staIds", staIds);
 
 		RadaRequestParams.Builder request = RadaRequestParams.newBuilder();
+		request.setInterfaceId("getRadaEleByTimeAndStaID");
 		request.setDataCode(dataCode);
 		request.setElements(elements);
 		request.setTimes(times);
@@ -1021,6 +1023,7 @@ public class RadaQueryGrpcClient extends GrpcClient {
 		MusicQueryGrpcClientUtil.checkMustFillElem("timeRange", timeRange);
 
 		RadaRequestParams.Builder request = RadaRequestParams.newBuilder();
+		request.setInterfaceId("getRadaEleByTimeRange");
 		request.setDataCode(dataCode);
 		request.setElements(elements);
 		request.setTimeRange(timeRange);
@@ -1057,6 +1060,7 @@ public class RadaQueryGrpcClient extends GrpcClient {
 		MusicQueryGrpcClientUtil.checkMustFillElem("staIds", staIds);
 
 		RadaRequestParams.Builder request = RadaRequestParams.newBuilder();
+		request.setInterfaceId("getRadaEleByTimeRangeAndStaID");
 		request.setDataCode(dataCode);
 		request.setElements(elements);
 		request.setTimeRange(timeRange);
