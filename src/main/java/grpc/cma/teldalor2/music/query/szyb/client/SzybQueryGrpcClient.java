@@ -172,9 +172,9 @@ public class SzybQueryGrpcClient extends GrpcClient{
         MusicQueryGrpcClientUtil.checkMustFillElem("fcstEle", fcstEle);
         MusicQueryGrpcClientUtil.checkMustFillElem("validTime", validTime);
         SzybRequestParams.Builder request = SzybRequestParams.newBuilder();
-        // This sends the same interface id as the non-rect grid query; the server tells the two
-        // apart only by the extra rect and zoom fields set below.
-        request.setInterfaceId("getNafpEleGridByTimeAndLevelAndValidtime");
+        // The interface id matches the method name, so the server runs the rect query with the
+        // rect and zoom fields set below.
+        request.setInterfaceId("getNafpEleGridInRectByTimeAndLevelAndValidtime");
         request.setDataCode(dataCode);
         request.setDbType(DBType.CMADAAS.name());
         request.setTime(time);
@@ -224,9 +224,9 @@ public class SzybQueryGrpcClient extends GrpcClient{
         MusicQueryGrpcClientUtil.checkMustFillElem("maxVT", maxVT);
         MusicQueryGrpcClientUtil.checkMustFillElem("fcstEle", fcstEle);
         SzybRequestParams.Builder request = SzybRequestParams.newBuilder();
-        // The interface id is the single-time grid one; the point and valid-time range come only
+        // The interface id matches the method name; the point and valid-time range come only
         // from latLons, minVT and maxVT, so the server must read those fields to return a range.
-        request.setInterfaceId("getNafpEleGridByTimeAndLevelAndValidtime");
+        request.setInterfaceId("getNafpEleAtPointByTimeAndLevelAndValidtimeRange");
         request.setDataCode(dataCode);
         request.setDbType(DBType.CMADAAS.name());
         request.setTime(time);
@@ -365,8 +365,8 @@ public class SzybQueryGrpcClient extends GrpcClient{
         MusicQueryGrpcClientUtil.checkMustFillElem("minVT", minVT);
         MusicQueryGrpcClientUtil.checkMustFillElem("maxVT", maxVT);
         SzybRequestParams.Builder request = SzybRequestParams.newBuilder();
-        // This is the only rect query with its own interface id, matching the method name, and it
-        // sends both the min/max VT range and the rect bounds.
+        // Like the single-time rect query, this uses its own interface id, matching the method
+        // name, and it sends both the min/max VT range and the rect bounds.
         request.setInterfaceId("getNafpEleGridInRectByTimeAndLevelAndVTRange");
         request.setDataCode(dataCode);
         request.setDbType(DBType.CMADAAS.name());
