@@ -72,7 +72,7 @@ public class FileData implements Serializable {
 	/**
 	 * 文件收到的时间
 	 * */
-	private String IYMDHM = DateUtils.format(new Date(), "yyyyMMddhhmmss");
+	private String IYMDHM = DateUtils.format(new Date(), "yyyyMMddHHmmss");
 	/**
 	 * 业务时间
 	 * */
