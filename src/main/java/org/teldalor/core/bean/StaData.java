@@ -66,9 +66,9 @@ public class StaData implements Serializable {
 	private String dataId = "";
 
 	/**
-	 * 可选参数.设置站点定时任务时刻.格式为:yyyyMMddhhmmss
+	 * 可选参数.设置站点定时任务时刻.格式为:yyyyMMddHHmmss
 	 */
-	private String IYMDHM = DateUtils.format(new Date(), "yyyyMMddhhmmss");
+	private String IYMDHM = DateUtils.format(new Date(), "yyyyMMddHHmmss");
 
 	/**
 	 * 可选参数.设置站点该条数据收录时刻时间
