@@ -42,11 +42,11 @@ public class StaFileData implements Serializable {
 	private String productMethod = "";
 	private String dataId = "";
 	/**
-	 * Set when the object is created from the current clock. The pattern uses "hh", a 12-hour
-	 * field, so 15:30 is written as 03 and afternoon times collide with morning ones. Only the
+	 * Set when the object is created from the current clock. The pattern uses "HH", a 24-hour
+	 * field, so 15:30 is written as 15. Only the
 	 * constructors that take an iymdhm argument replace this value.
 	 */
-	private String IYMDHM = DateUtils.format(new Date(), "yyyyMMddhhmmss");;
+	private String IYMDHM = DateUtils.format(new Date(), "yyyyMMddHHmmss");;
 	/**
 	 * Defaults to creation time, and several constructors set it again to new Date(); only the
 	 * full constructors accept a caller-supplied value.
