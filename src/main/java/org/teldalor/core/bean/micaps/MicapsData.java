@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.teldalor.extra.utils.BytesShipUtils;
 import org.slf4j.Logger;
@@ -742,7 +744,7 @@ public class MicapsData extends MeteorologicalData implements Serializable {
 	@Override
 	public byte[] toByteArrayForLegacySystem() throws UnsupportedEncodingException {
 		StringBuffer stringBuffer = new StringBuffer();
-		DecimalFormat twoDigit = new DecimalFormat("0.00");
+		DecimalFormat twoDigit = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		byte[] resultByteArray = null;
 		// First line: "diamond", the type, then family, element, description and level joined by
 		// "_". The level is printed as a float here, for example 500.0.
@@ -845,8 +847,8 @@ public class MicapsData extends MeteorologicalData implements Serializable {
 	}
 
 	private String getFloatString(float floatValue) {
-		// DecimalFormat follows the default locale, so the decimal separator may not be a dot.
-		DecimalFormat df = new DecimalFormat("0.00");
+		// DecimalFormat uses root-locale symbols, so the decimal separator is always a dot.
+		DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		return df.format(floatValue);
 	}
 
