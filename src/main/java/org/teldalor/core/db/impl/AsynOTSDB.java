@@ -277,12 +277,19 @@ public class AsynOTSDB extends ATSDBOperation{
 		this.spaceName=name;
 		try{
 			this.spaceName=name;
-			// A new client replaces the old one, which is shut down. The cache still holds the
-			// previous space's tables.
+			// A new client replaces the old one, which is shut down, and the cache is reloaded
+			// with the new space's tables.
 			AsyncClient replaced=client;
 			client = new AsyncClient(this.ip, this.username, this.pwd, name);
 			if(replaced!=null) {
 				replaced.shutdown();
+			}
+			this.tableList=new HashMap<>();
+			List<String> tableLists=this.listTables();
+			if(tableLists!=null) {
+				for(int i=0;i<tableLists.size();i++) {
+					this.tableList.put(tableLists.get(i).toLowerCase(), name);
+				}
 			}
 			if(client!=null&&client.getEndpoint()==null) {
 				System.out.printf("Datatacenter: %s; Host: %s; Rack: %s\n",client.getInstanceName(), this.ip);
@@ -528,9 +535,9 @@ public class AsynOTSDB extends ATSDBOperation{
 	        TableOptions tableOptions = new TableOptions(timeToLive, maxVersions);
 	        //7. 创建表
 	        CreateTableRequest request = new CreateTableRequest(tableMeta, tableOptions);
-	        // The create request is not awaited, so true means only that it was sent, and the name
-	        // is cached even if the create later fails.
-	        client.createTable(request,null);
+	        // The create request is awaited, so a failed create returns false and the name is not
+	        // cached.
+	        client.createTable(request,null).get();
             if(!this.tableList.containsKey(tableName.toLowerCase())) {
             	this.tableList.put(tableName.toLowerCase(),spaceName);
             }
@@ -575,7 +582,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        	StreamSpecification streamSpec=new StreamSpecification(true, 24*7);
 	        	request.setStreamSpecification(streamSpec);
 	        }
-	        client.createTable(request,null);
+	        client.createTable(request,null).get();
             if(!this.tableList.containsKey(tableName.toLowerCase())) {
             	this.tableList.put(tableName.toLowerCase(),spaceName);
             }
@@ -614,7 +621,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        TableOptions tableOptions = new TableOptions(timeToLive, maxVersions);
 	        //7. 创建表
 	        CreateTableRequest request = new CreateTableRequest(tableMeta, tableOptions);
-	        client.createTable(request,null);
+	        client.createTable(request,null).get();
             if(!this.tableList.containsKey(tableName.toLowerCase())) {
             	this.tableList.put(tableName.toLowerCase(),spaceName);
             }
@@ -659,7 +666,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        	StreamSpecification streamSpec=new StreamSpecification(true, 24*7);
 	        	request.setStreamSpecification(streamSpec);
 	        }
-	        client.createTable(request,null);
+	        client.createTable(request,null).get();
             if(!this.tableList.containsKey(tableName.toLowerCase())) {
             	this.tableList.put(tableName.toLowerCase(),spaceName);
             }
@@ -961,6 +968,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		            	List<Future<PutRowResponse>> futures = new ArrayList<>();
 		            	futures.add(client.putRow(new PutRowRequest(rowPutChange),null));
 		            	boolean flag=true;
+		            	int resent=0;
 		            	do
 		            	{
 		            		flag=true;
@@ -972,6 +980,9 @@ public class AsynOTSDB extends ATSDBOperation{
 			            		}
 			            		catch(ClientException ec)
 			            		{
+			            			if(resent++==2) {
+			            				break;
+			            			}
 			            			flag=false;
 			            			try
 									{
@@ -981,6 +992,7 @@ public class AsynOTSDB extends ATSDBOperation{
 									{
 										e.printStackTrace();
 									}
+			            			futures.set(i, client.putRow(new PutRowRequest(rowPutChange),null));
 			            			break;
 			            		}
 			            		catch(Exception ex) {
@@ -999,6 +1011,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	            		List<Future<UpdateRowResponse>> futures = new ArrayList<>();
 	            		futures.add(client.updateRow(new UpdateRowRequest(rowUpdateChange),null));
 			            boolean flag=true;
+			            int resent=0;
 			            do
 			            {
 			            	flag=true;
@@ -1011,6 +1024,9 @@ public class AsynOTSDB extends ATSDBOperation{
 			            		}
 			            		catch(ClientException ec)
 			            		{
+			            			if(resent++==2) {
+			            				break;
+			            			}
 			            			flag=false;
 			            			try
 									{
@@ -1020,6 +1036,7 @@ public class AsynOTSDB extends ATSDBOperation{
 									{
 										e.printStackTrace();
 									}
+			            			futures.set(i, client.updateRow(new UpdateRowRequest(rowUpdateChange),null));
 			            			break;
 			            		}
 			            		catch(Exception ex)
@@ -1042,6 +1059,7 @@ public class AsynOTSDB extends ATSDBOperation{
         		List<Future<PutRowResponse>> futures = new ArrayList<>();
             	futures.add(client.putRow(new PutRowRequest(rowPutChange),null));
             	boolean flag=true;
+            	int resent=0;
             	do
             	{
             		flag=true;
@@ -1054,6 +1072,9 @@ public class AsynOTSDB extends ATSDBOperation{
 	            		}
 	            		catch(ClientException ec)
 	            		{
+	            			if(resent++==2) {
+	            				break;
+	            			}
 	            			flag=false;
 	            			try
 							{
@@ -1063,6 +1084,7 @@ public class AsynOTSDB extends ATSDBOperation{
 							{
 								e.printStackTrace();
 							}
+	            			futures.set(i, client.putRow(new PutRowRequest(rowPutChange),null));
 	            			break;
 	            		}
 	            		catch(Exception ex) {
@@ -1107,6 +1129,7 @@ public class AsynOTSDB extends ATSDBOperation{
         	List<Future<PutRowResponse>> futures = new ArrayList<>();
         	futures.add(client.putRow(new PutRowRequest(rowPutChange),null));
         	boolean flag=true;
+        	int resent=0;
         	do
         	{
         		flag=true;
@@ -1119,6 +1142,9 @@ public class AsynOTSDB extends ATSDBOperation{
             		}
             		catch(ClientException ec)
             		{
+            			if(resent++==2) {
+            				break;
+            			}
             			flag=false;
             			try
 						{
@@ -1128,6 +1154,7 @@ public class AsynOTSDB extends ATSDBOperation{
 						{
 							e.printStackTrace();
 						}
+            			futures.set(i, client.putRow(new PutRowRequest(rowPutChange),null));
             			break;
             		}
             		catch(Exception ex) {
@@ -1138,8 +1165,8 @@ public class AsynOTSDB extends ATSDBOperation{
         	}
         	while(!flag);
 
-            // Returns 1 when the put succeeded and 0 when it failed for a reason other than
-            // ClientException.
+            // Returns 1 when the put succeeded and 0 when it failed, a ClientException after the
+            // put was sent three times.
             return successRowCount;
         }
         catch(Exception ex){
@@ -1174,6 +1201,7 @@ public class AsynOTSDB extends ATSDBOperation{
         	List<Future<PutRowResponse>> futures = new ArrayList<>();
         	futures.add(client.putRow(new PutRowRequest(rowPutChange),null));
         	boolean flag=true;
+        	int resent=0;
         	do
         	{
         		flag=true;
@@ -1186,6 +1214,9 @@ public class AsynOTSDB extends ATSDBOperation{
             		}
             		catch(ClientException ec)
             		{
+            			if(resent++==2) {
+            				break;
+            			}
             			flag=false;
             			try
 						{
@@ -1195,6 +1226,7 @@ public class AsynOTSDB extends ATSDBOperation{
 						{
 							e.printStackTrace();
 						}
+            			futures.set(i, client.putRow(new PutRowRequest(rowPutChange),null));
             			break;
             		}
             		catch(Exception ex) {
@@ -1241,6 +1273,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			    }	
 		    }
             List<Future<PutRowResponse>> futures = new ArrayList<>();
+            List<PutRowRequest> putRequests = new ArrayList<>();
             // HashMap values are walked in key-hash order, which for small Integer keys is usually
             // ascending, but no order is guaranteed, so futures may not line up with request
             // positions.
@@ -1261,13 +1294,14 @@ public class AsynOTSDB extends ATSDBOperation{
 		    			}
 		    		}	
 		    		PutRowRequest putRowRequest=new PutRowRequest(rowPutChange);
+		    		putRequests.add(putRowRequest);
 		    		futures.add(client.putRow(putRowRequest,null));
 	            }
             }
-        	// Each pass recounts from zero. A ClientException sleeps and restarts the count, and
-        	// because the same failed future fails again, the loop repeats until a pass ends
-        	// without one.
+        	// Each pass recounts from zero. A ClientException sleeps, sends that row's put again
+        	// and restarts the count, at most twice a row; a third one counts the row as failed.
         	boolean flag=true;
+        	int[] resent=new int[futures.size()];
         	do
         	{
         		successRowCount=0;
@@ -1281,20 +1315,20 @@ public class AsynOTSDB extends ATSDBOperation{
             			PutRowResponse response = futures.get(i).get();
             			successRowCount+=1; 
             		}
-            		catch(ClientException ec)
-            		{
-            			flag=false;
-            			try
-						{
-							Thread.sleep(2000);
-						}
-						catch (InterruptedException e)
-						{
-							e.printStackTrace();
-						}
-            			break;
-            		}
             		catch(Exception ex) {
+            			if(ex instanceof ClientException&&resent[i]++<2) {
+	            			flag=false;
+	            			try
+							{
+								Thread.sleep(2000);
+							}
+							catch (InterruptedException e)
+							{
+								e.printStackTrace();
+							}
+	            			futures.set(i, client.putRow(putRequests.get(i),null));
+	            			break;
+            			}
             			failedRowCount+=1;
                 		ATSBatchResult.FailedRowResult failedRowResult=new ATSBatchResult.FailedRowResult();
                 		// The failed row is looked up by its index in futures and assumed to be at
@@ -1346,6 +1380,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			    }	
 		    }
             List<Future<PutRowResponse>> futures = new ArrayList<>();
+            List<PutRowRequest> putRequests = new ArrayList<>();
             for (List<ATSGetRowRequest> entry : blockInputs.values()) {
             	for(int i = 0; i < entry.size(); i++){
             		request =entry.get(i);
@@ -1366,10 +1401,12 @@ public class AsynOTSDB extends ATSDBOperation{
 		    			rowPutChange.setCondition(new Condition(RowExistenceExpectation.EXPECT_NOT_EXIST));
 		    		}
 		    		PutRowRequest putRowRequest=new PutRowRequest(rowPutChange);
+		    		putRequests.add(putRowRequest);
 		    		futures.add(client.putRow(putRowRequest,null));
 	            }
             }
         	boolean flag=true;
+        	int[] resent=new int[futures.size()];
         	do
         	{
         		successRowCount=0;
@@ -1383,20 +1420,20 @@ public class AsynOTSDB extends ATSDBOperation{
             			PutRowResponse response = futures.get(i).get();
             			successRowCount+=1; 
             		}
-            		catch(ClientException ec)
-            		{
-            			flag=false;
-            			try
-						{
-							Thread.sleep(2000);
-						}
-						catch (InterruptedException e)
-						{
-							e.printStackTrace();
-						}
-            			break;
-            		}
             		catch(Exception ex) {
+            			if(ex instanceof ClientException&&resent[i]++<2) {
+	            			flag=false;
+	            			try
+							{
+								Thread.sleep(2000);
+							}
+							catch (InterruptedException e)
+							{
+								e.printStackTrace();
+							}
+	            			futures.set(i, client.putRow(putRequests.get(i),null));
+	            			break;
+            			}
             			failedRowCount+=1;
                 		ATSBatchResult.FailedRowResult failedRowResult=new ATSBatchResult.FailedRowResult();
                 		failedRowResult.setRow(requests.get(i));
@@ -1446,6 +1483,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			    }	
 		    }
             List<Future<PutRowResponse>> futures = new ArrayList<>();
+            List<PutRowRequest> putRequests = new ArrayList<>();
             for (List<ATSGetRowRequest> entry : blockInputs.values()) {
             	for(int i = 0; i < entry.size(); i++){
             		request =entry.get(i);
@@ -1463,10 +1501,12 @@ public class AsynOTSDB extends ATSDBOperation{
 		    			}
 		    		}		    		
 		    		PutRowRequest putRowRequest=new PutRowRequest(rowPutChange);
+		    		putRequests.add(putRowRequest);
 		    		futures.add(client.putRow(putRowRequest,null));
 	            }
             }
         	boolean flag=true;
+        	int[] resent=new int[futures.size()];
         	do
         	{
         		successRowCount=0;
@@ -1480,20 +1520,20 @@ public class AsynOTSDB extends ATSDBOperation{
             			PutRowResponse response = futures.get(i).get();
             			successRowCount+=1; 
             		}
-            		catch(ClientException ec)
-            		{
-            			flag=false;
-            			try
-						{
-							Thread.sleep(50);
-						}
-						catch (InterruptedException e)
-						{
-							e.printStackTrace();
-						}
-            			break;
-            		}
             		catch(Exception ex) {
+            			if(ex instanceof ClientException&&resent[i]++<2) {
+	            			flag=false;
+	            			try
+							{
+								Thread.sleep(50);
+							}
+							catch (InterruptedException e)
+							{
+								e.printStackTrace();
+							}
+	            			futures.set(i, client.putRow(putRequests.get(i),null));
+	            			break;
+            			}
             			failedRowCount+=1;
                 		ATSBatchResult.FailedRowResult failedRowResult=new ATSBatchResult.FailedRowResult();
                 		failedRowResult.setRow(requests.get(i));
@@ -1541,6 +1581,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			    }	
 		    }
             List<Future<PutRowResponse>> futures = new ArrayList<>();
+            List<PutRowRequest> putRequests = new ArrayList<>();
             for (List<ATSGetRowRequest> entry : blockInputs.values()) {
             	for(int i = 0; i < entry.size(); i++){
             		request =entry.get(i);
@@ -1561,10 +1602,12 @@ public class AsynOTSDB extends ATSDBOperation{
 		    			rowPutChange.setCondition(new Condition(RowExistenceExpectation.EXPECT_NOT_EXIST));
 		    		}
 		    		PutRowRequest putRowRequest=new PutRowRequest(rowPutChange);
+		    		putRequests.add(putRowRequest);
 		    		futures.add(client.putRow(putRowRequest,null));
 	            }
             }
         	boolean flag=true;
+        	int[] resent=new int[futures.size()];
         	do
         	{
         		successRowCount=0;
@@ -1578,20 +1621,20 @@ public class AsynOTSDB extends ATSDBOperation{
             			PutRowResponse response = futures.get(i).get();
             			successRowCount+=1; 
             		}
-            		catch(ClientException ec)
-            		{
-            			flag=false;
-            			try
-						{
-							Thread.sleep(50);
-						}
-						catch (InterruptedException e)
-						{
-							e.printStackTrace();
-						}
-            			break;
-            		}
             		catch(Exception ex) {
+            			if(ex instanceof ClientException&&resent[i]++<2) {
+	            			flag=false;
+	            			try
+							{
+								Thread.sleep(50);
+							}
+							catch (InterruptedException e)
+							{
+								e.printStackTrace();
+							}
+	            			futures.set(i, client.putRow(putRequests.get(i),null));
+	            			break;
+            			}
             			failedRowCount+=1;
                 		ATSBatchResult.FailedRowResult failedRowResult=new ATSBatchResult.FailedRowResult();
                 		failedRowResult.setRow(requests.get(i));
@@ -2272,9 +2315,8 @@ public class AsynOTSDB extends ATSDBOperation{
 				        singleRowCriteriaResponse.addRowColumn(primaryKeyColumn.getName(), ATSColumnValue.fromString(sdata));
 						// Block sizing rests on BLOCK_SIZE: getDataSlices and getGridSlices
 						// compute blocksize/BLOCK_SIZE with integer division, so a BLOCK_SIZE of
-						// zero throws ArithmeticException, and a row whose blocksize is smaller
-						// than BLOCK_SIZE yields a scale of 0 and an empty column list for every
-						// slice.
+						// zero throws ArithmeticException; a row whose blocksize is smaller than
+						// BLOCK_SIZE still gets a scale of 1.
 						break;
 					}
 					case INTEGER:
@@ -2336,11 +2378,8 @@ public class AsynOTSDB extends ATSDBOperation{
 							singleRowCriteriaResponse.addRowColumn(column.getName(), ATSColumnValue.fromDate(DateUtils.longConvertDate(tdata)));
 						}
 						else {
-							// Other integer columns are narrowed to int before widening back to
-							// long, so a stored value above Integer.MAX_VALUE wraps, for example
-							// 3000000000 becomes -1294967296; only blocksize, filesize and
-							// eventtime keep the full long.
-							long idata=(int)column.getValue().asLong();
+							// Other integer columns also keep the full long value.
+							long idata=column.getValue().asLong();
 							singleRowCriteriaResponse.addRowColumn(column.getName(), ATSColumnValue.fromLong(idata));
 						}
 						break;
@@ -2459,9 +2498,8 @@ public class AsynOTSDB extends ATSDBOperation{
 						singleRowCriteriaResponse.addRowColumn(column.getName(), ATSColumnValue.fromDate(DateUtils.longConvertDate(tdata)));
 					}
 					else {
-						// The same int narrowing as in parseRows applies, so large integer columns
-						// other than blocksize, filesize and eventtime wrap.
-						long idata=(int)column.getValue().asLong();
+						// As in parseRows, other integer columns keep the full long value.
+						long idata=column.getValue().asLong();
 						singleRowCriteriaResponse.addRowColumn(column.getName(), ATSColumnValue.fromLong(idata));
 					}
 					break;
@@ -2531,9 +2569,9 @@ public class AsynOTSDB extends ATSDBOperation{
 		    		 int slicecount=slicex*slicey;
 		    		 // Integer division gives the repeat count for each slice name, for example
 		    		 // blocksize 4194304 with BLOCK_SIZE 1048576 gives 4 and blocksize 1500000
-		    		 // gives 1; a blocksize smaller than BLOCK_SIZE gives 0, which leaves each
-		    		 // inner list empty.
-		    		 int scale=(int) (blocksize/BLOCK_SIZE);
+		    		 // gives 1; a blocksize smaller than BLOCK_SIZE also gives 1, so each slice
+		    		 // name is still fetched.
+		    		 int scale=(int) Math.max(1, blocksize/BLOCK_SIZE);
 		    		 List<String> dataNames=null;
 		    		 for(int i=0;i<slicecount;i++) {
 		    			 dataNames=new ArrayList<>();
@@ -2557,7 +2595,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		    	 if(row!=null) {
 		    		 int slicecount=(int) row.getColumn("slicecount").get(0).getValue().asLong();
 		    		 long blocksize=(int) row.getColumn("blocksize").get(0).getValue().asLong();
-		    		 int scale= (int) (blocksize/BLOCK_SIZE);
+		    		 int scale= (int) Math.max(1, blocksize/BLOCK_SIZE);
 		    		 List<String> dataNames=null;
 		    		 for(int i=0;i<slicecount;i++) {
 		    			 dataNames=new ArrayList<>();
@@ -2673,9 +2711,9 @@ public class AsynOTSDB extends ATSDBOperation{
 		    		 blockNameCols=DataFSPSliceUtils.getSliceName(DataPre, slicex, slicey, blocksize, valuebytenum, xcount, ycount
 		    				 , startx, endx, starty, endy, wLng, eLng, sLat, nLat);
 		    		 int slicecount=slicex*slicey;
-		    		 // Integer division gives the repeat count here too, and BLOCK_SIZE must be
-		    		 // non-zero.
-		    		 int scale=(int) (blocksize/BLOCK_SIZE);
+		    		 // Integer division gives the repeat count here too, at least 1, and
+		    		 // BLOCK_SIZE must be non-zero.
+		    		 int scale=(int) Math.max(1, blocksize/BLOCK_SIZE);
 		    		 List<String> dataNames=null;
 		    		 for(int i=0;i<blockNameCols.size();i++) {
 		    			 dataNames=new ArrayList<>();
