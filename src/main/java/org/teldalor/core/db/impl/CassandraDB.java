@@ -136,7 +136,7 @@ public class CassandraDB extends ATSDBOperation {
 
 			tableList = new HashMap<>();
 			List<String> tableLists = listTables();
-			for (int i = 0; i < tableLists.size(); i++) {
+			for (int i = 0; tableLists != null && i < tableLists.size(); i++) {
 				if (!tableList.containsKey(tableLists.get(i).toUpperCase())) {
 					tableList.put(tableLists.get(i).toUpperCase(), spaceName);
 				}
@@ -178,7 +178,7 @@ public class CassandraDB extends ATSDBOperation {
 
 			tableList = new HashMap<>();
 			List<String> tableLists = listTables();
-			for (int i = 0; i < tableLists.size(); i++) {
+			for (int i = 0; tableLists != null && i < tableLists.size(); i++) {
 				if (!tableList.containsKey(tableLists.get(i).toUpperCase())) {
 					tableList.put(tableLists.get(i).toUpperCase(), spaceName);
 				}
@@ -824,7 +824,7 @@ public class CassandraDB extends ATSDBOperation {
 				return false;
 			}
 			String cql = new StringBuilder().append("ALTER TABLE ").append(spaceName).append(".").append(tableName)
-					.append(" ALTER COLUMN ").append(columnName).append(" ").append(getDBType(columnType)).append(";")
+					.append(" ALTER ").append(columnName).append(" TYPE ").append(getDBType(columnType)).append(";")
 					.toString();
 			ResultSet set = session.execute(cql);
 			return set.isExhausted();
@@ -1096,7 +1096,7 @@ public class CassandraDB extends ATSDBOperation {
 			i++;
 
 		}
-		String cql = new StringBuilder().append("DELETE FROM ").append(spaceName).append(".").append(tableName)
+		String cql = new StringBuilder().append("DELETE FROM ").append(space).append(".").append(tableName)
 				.append(" WHERE ").append(wherestr).append(";").toString();
 		BoundStatement deleteStatement = getSession().prepare(cql).bind(values.toArray());
 		return deleteStatement;
@@ -1135,7 +1135,7 @@ public class CassandraDB extends ATSDBOperation {
 					columnvaluestr.append(",?");
 					ckeys.add(name);
 				}
-				String cql = new StringBuilder().append("INSERT INTO ").append(spaceName).append(".").append(tableName)
+				String cql = new StringBuilder().append("INSERT INTO ").append(space).append(".").append(tableName)
 						.append(" (").append(columnnamestr).append(") VALUES (").append(columnvaluestr).append(");")
 						.toString();
 				ps = getSession().prepare(cql);
@@ -1182,7 +1182,7 @@ public class CassandraDB extends ATSDBOperation {
 					columnvaluestr.append(",?");
 					ckeys.add(name);
 				}
-				String cql = new StringBuilder().append("INSERT INTO ").append(spaceName).append(".").append(tableName)
+				String cql = new StringBuilder().append("INSERT INTO ").append(space).append(".").append(tableName)
 						.append(" (").append(columnnamestr).append(") VALUES (").append(columnvaluestr)
 						.append(") USING TTL ").append(String.valueOf(ttl)).append(";").toString();
 				ps = getSession().prepare(cql);
@@ -1228,7 +1228,7 @@ public class CassandraDB extends ATSDBOperation {
 					columnvaluestr.append(",?");
 					ckeys.add(name);
 				}
-				String cql = new StringBuilder().append("INSERT INTO ").append(spaceName).append(".").append(tableName)
+				String cql = new StringBuilder().append("INSERT INTO ").append(space).append(".").append(tableName)
 						.append(" (").append(columnnamestr).append(") VALUES (").append(columnvaluestr).append(");")
 						.toString();
 				insertStatement = new BoundStatement(getSession().prepare(cql));
@@ -1303,6 +1303,7 @@ public class CassandraDB extends ATSDBOperation {
 				}
 			} catch (Exception ex) {
 				CodingUtils.printErrorInfo("Error", ex.toString());
+				return null;
 			}
 		} catch (Throwable e) {
 		}
@@ -1413,7 +1414,7 @@ public class CassandraDB extends ATSDBOperation {
 
 				}
 			} catch (Exception ex) {
-
+				return null;
 			}
 		} catch (Throwable e) {
 		}
@@ -1454,7 +1455,7 @@ public class CassandraDB extends ATSDBOperation {
 					ckeys.add(name);
 
 				}
-				String cql = new StringBuilder().append("INSERT INTO ").append(spaceName).append(".").append(tableName)
+				String cql = new StringBuilder().append("INSERT INTO ").append(space).append(".").append(tableName)
 						.append(" (").append(columnnamestr).append(") VALUES (").append(columnvaluestr)
 						.append(") USING TTL ").append(String.valueOf(ttl)).append(";").toString();
 				insertStatement = new BoundStatement(getSession().prepare(cql));
@@ -1528,6 +1529,7 @@ public class CassandraDB extends ATSDBOperation {
 				}
 			} catch (Exception ex) {
 				CodingUtils.printErrorInfo("Error", ex.toString());
+				return null;
 			}
 		} catch (Throwable e) {
 		}
@@ -1831,6 +1833,9 @@ public class CassandraDB extends ATSDBOperation {
 				}
 				String tableName = singleRowQueryCriteria.getTableName();
 				String spaceName = singleRowQueryCriteria.getSpaceName();
+				if (spaceName == null) {
+					spaceName = this.spaceName;
+				}
 				PreparedStatement insertPreparedStatement = InsertPreparedStatement(spaceName, tableName,
 						singleRowQueryCriteria.getRowPrimaryKey(), singleRowQueryCriteria.getRowColumn());
 
@@ -2014,7 +2019,7 @@ public class CassandraDB extends ATSDBOperation {
 			insertStatement.setConsistencyLevel(ConsistencyLevel.QUORUM);
 			ResultSet resultSet = getSession().execute(insertStatement);
 
-			return resultSet.getColumnDefinitions().size();
+			return (resultSet.isExhausted() ? 1 : 0);
 		} catch (Exception ex) {
 
 			CodingUtils.printErrorInfo("Error", ex.toString());
