@@ -167,7 +167,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 			session = cluster.connect();
 			tableList=new HashMap<String, String>();
 			List<String> tableLists= listTables();
-			for (int i = 0; i < tableLists.size(); i++) {
+			for (int i = 0; tableLists != null && i < tableLists.size(); i++) {
 				if(!tableList.containsKey(tableLists.get(i).toLowerCase())){
 					tableList.put(tableLists.get(i).toLowerCase(),spaceName);
 				}
@@ -224,7 +224,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 			session = cluster.connect();
 			tableList=new HashMap<String, String>();
 			List<String> tableLists= listTables();
-			for (int i = 0; i < tableLists.size(); i++) {
+			for (int i = 0; tableLists != null && i < tableLists.size(); i++) {
 				if(!tableList.containsKey(tableLists.get(i).toLowerCase())){
 					tableList.put(tableLists.get(i).toLowerCase(),spaceName);
 				}
@@ -671,6 +671,10 @@ public class CassandraDBV2 extends ATSDBOperation {
 					.append(" RENAME to ").append(spaceName).append(".")
 					.append(newTableName).append(";").toString();
 			ResultSet set = session.execute(cql);
+			if(tableList!=null){
+				tableList.remove(tableName.toLowerCase());
+				tableList.put(newTableName.toLowerCase(),spaceName);
+			}
 			return set.isExhausted();
 		} catch (Exception ex) {
 			CodingUtils.printInfo("Error", ex.toString());
@@ -780,7 +784,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 			}
 			String cql = new StringBuilder().append("ALTER TABLE ")
 					.append(spaceName).append(".").append(tableName)
-					.append(" ALTER COLUMN ").append(columnName).append(" ")
+					.append(" ALTER ").append(columnName).append(" TYPE ")
 					.append(getDBType(columnType)).append(";").toString();
 			ResultSet set = session.execute(cql);
 			return set.isExhausted();
@@ -966,7 +970,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 		}
 		
 		String cql = new StringBuilder()
-		.append("DELETE FROM ").append(spaceName)
+		.append("DELETE FROM ").append(space)
 		.append(".").append(tableName).append(" WHERE ").append(wherestr)
 		.append(";").toString();
 		BoundStatement deleteStatement = new BoundStatement(this
@@ -1004,7 +1008,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				ckeys.add(name);
 			}
 			String cql = new StringBuilder()
-					.append("INSERT INTO ").append(spaceName)
+					.append("INSERT INTO ").append(space)
 					.append(".").append(tableName).append(" (")
 					.append(columnnamestr).append(") VALUES (")
 					.append(columnvaluestr).append(");").toString();
@@ -1048,7 +1052,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				ckeys.add(name);
 			}
 			String cql = new StringBuilder()
-					.append("INSERT INTO ").append(spaceName)
+					.append("INSERT INTO ").append(space)
 					.append(".").append(tableName).append(" (")
 					.append(columnnamestr).append(") VALUES (")
 					.append(columnvaluestr).append(")")
@@ -1091,7 +1095,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				ckeys.add(name);
 			}
 			String cql = new StringBuilder()
-					.append("INSERT INTO ").append(spaceName)
+					.append("INSERT INTO ").append(space)
 					.append(".").append(tableName).append(" (")
 					.append(columnnamestr).append(") VALUES (")
 					.append(columnvaluestr).append(");").toString();
@@ -1166,6 +1170,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				}
 			}
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		} finally {
 			pkeys = null;
 			ckeys = null;
@@ -1270,6 +1275,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				}
 			}
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		} finally {
 			pkeys = null;
 			ckeys = null;
@@ -1305,7 +1311,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				ckeys.add(name);
 			}
 			String cql = new StringBuilder()
-					.append("INSERT INTO ").append(spaceName)
+					.append("INSERT INTO ").append(space)
 					.append(".").append(tableName).append(" (")
 					.append(columnnamestr).append(") VALUES (")
 					.append(columnvaluestr).append(")")
@@ -1380,6 +1386,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				}
 			}
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		} finally {
 			pkeys = null;
 			ckeys = null;
@@ -1459,6 +1466,9 @@ public class CassandraDBV2 extends ATSDBOperation {
 				}
 				String tableName = singleRowQueryCriteria.getTableName();
 				String spaceName = singleRowQueryCriteria.getSpaceName();
+				if(spaceName == null){
+					spaceName=this.spaceName;
+				}
 				PreparedStatement insertPreparedStatement= null;
 				insertPreparedStatement=InsertPreparedStatement(spaceName,tableName, singleRowQueryCriteria.getRowPrimaryKey(),singleRowQueryCriteria.getRowColumn());
 				BoundStatement insertStatement=null;
@@ -1569,6 +1579,9 @@ public class CassandraDBV2 extends ATSDBOperation {
 				}
 				String tableName = singleRowQueryCriteria.getTableName();
 				String spaceName = singleRowQueryCriteria.getSpaceName();
+				if(spaceName == null){
+					spaceName=this.spaceName;
+				}
 				PreparedStatement insertPreparedStatement= null;
 				insertPreparedStatement=InsertPreparedStatement(spaceName,tableName, singleRowQueryCriteria.getRowPrimaryKey(),singleRowQueryCriteria.getRowColumn(),ttl);
 				for (int i = 0; i < requests.size(); i++) {
@@ -1660,6 +1673,9 @@ public class CassandraDBV2 extends ATSDBOperation {
 					}
 					String tableName = singleRowQueryCriteria.getTableName();
 					String spaceName = singleRowQueryCriteria.getSpaceName();
+					if(spaceName == null){
+						spaceName=this.spaceName;
+					}
 					insertPreparedStatement=InsertPreparedStatement(spaceName,tableName, singleRowQueryCriteria.getRowPrimaryKey(),singleRowQueryCriteria.getRowColumn());
 					for (i=0; i < requests.size(); i++) {
 					request=requests.get(i);
@@ -1844,7 +1860,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 			insertStatement.setConsistencyLevel(ConsistencyLevel.QUORUM);
 			ResultSet resultSet = this.getSession().execute(
 					insertStatement);
-			return resultSet.getColumnDefinitions().size();
+			return resultSet.isExhausted()?1:0;
 		} catch (Exception ex) {
 			System.out.println("Error:" + ex.toString());
 		}
@@ -2081,7 +2097,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 					wherestr.append(" and ");
 				}
 				if(beginValue.asString().equalsIgnoreCase(endValue.asString())){
-					if (beginValue.getType() == ATSPrimaryKeyType.STRING) {
+					if (beginValue.getType() == ATSPrimaryKeyType.STRING || beginValue.getType() == ATSPrimaryKeyType.DATETIME) {
 						wherestr.append(entry.getKey() + "='" + escapeCqlLiteral(beginValue)
 								+ "' ");
 					} else {
@@ -2254,7 +2270,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				if (i != 0) {
 					wherestr.append(" and ");
 				}
-				if (pk.getType() == ATSPrimaryKeyType.STRING) {
+				if (pk.getType() == ATSPrimaryKeyType.STRING || pk.getType() == ATSPrimaryKeyType.DATETIME) {
 					if(pk==ATSPrimaryKeyValue.INF_MIN){
 						wherestr.append(entry.getKey() + ">='" + escapeCqlLiteral(entry.getValue()) + "' ");
 					}else if(pk==ATSPrimaryKeyValue.INF_MAX){
@@ -2419,7 +2435,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				if (i != 0) {
 					wherestr.append(" and ");
 				}
-				if (pk.getType() == ATSPrimaryKeyType.STRING) {
+				if (pk.getType() == ATSPrimaryKeyType.STRING || pk.getType() == ATSPrimaryKeyType.DATETIME) {
 					if(pk==ATSPrimaryKeyValue.INF_MIN){
 						wherestr.append(entry.getKey() + ">='" + escapeCqlLiteral(entry.getValue()) + "' ");
 					}else if(pk==ATSPrimaryKeyValue.INF_MAX){
@@ -2585,7 +2601,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				if (i != 0) {
 					wherestr.append(" and ");
 				}
-				if (pk.getType() == ATSPrimaryKeyType.STRING) {
+				if (pk.getType() == ATSPrimaryKeyType.STRING || pk.getType() == ATSPrimaryKeyType.DATETIME) {
 					wherestr.append(entry.getKey() + "='" + escapeCqlLiteral(entry.getValue())
 							+ "' ");
 				} else {
@@ -2746,7 +2762,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 				if (i != 0) {
 					wherestr.append(" and ");
 				}
-				if (pk.getType() == ATSPrimaryKeyType.STRING) {
+				if (pk.getType() == ATSPrimaryKeyType.STRING || pk.getType() == ATSPrimaryKeyType.DATETIME) {
 					wherestr.append(entry.getKey() + "='" + escapeCqlLiteral(entry.getValue())
 							+ "' ");
 				} else {
@@ -2929,6 +2945,9 @@ public class CassandraDBV2 extends ATSDBOperation {
 					.append("Drop Table ").append(spaceName).append(".").append(tableName).toString();
 			ResultSet resultSet = this.getSession()
 					.execute(sql);
+			if(tableList!=null&&spaceName.equals(tableList.get(tableName.toLowerCase()))){
+				tableList.remove(tableName.toLowerCase());
+			}
 			return resultSet.isExhausted();
 		} catch (Exception ex) {
 			System.out.println("Error:" + ex.toString());
@@ -2948,6 +2967,9 @@ public class CassandraDBV2 extends ATSDBOperation {
 					.append("Drop Table ").append(this.spaceName).append(".").append(tableName).toString();
 			ResultSet resultSet = this.getSession()
 					.execute(sql);
+			if(tableList!=null){
+				tableList.remove(tableName.toLowerCase());
+			}
 			return resultSet.isExhausted();
 		} catch (Exception ex) {
 			System.out.println("Error:" + ex.toString());
