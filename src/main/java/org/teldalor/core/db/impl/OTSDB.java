@@ -323,6 +323,15 @@ public class OTSDB extends ATSDBOperation {
 			if (replaced != null) {
 				replaced.shutdown();
 			}
+			if (tableList != null) {
+				tableList.clear();
+				List<String> tableLists = this.listTables();
+				if (tableLists != null) {
+					for (String tableName : tableLists) {
+						tableList.put(tableName, name);
+					}
+				}
+			}
 			if (client != null && client.getEndpoint() == null) {
 				System.out.printf("Datatacenter: %s; Host: %s; Rack: %s\n", client.getInstanceName(), ip);
 			}
@@ -717,6 +726,7 @@ public class OTSDB extends ATSDBOperation {
 		CodingUtils.assertParameterNotNull(requests, "BatchInsertData");
 		ATSGetRowRequest request = null;
 		int succeednum = requests.size();
+		int attempted = 0;
 		String message = null;
 		try {
 
@@ -774,8 +784,9 @@ public class OTSDB extends ATSDBOperation {
 				}
 
 				BatchWriteRowResponse response = client.batchWriteRow(batchWriteRowRequest);
+				attempted += entry.size();
 				// succeednum starts at the total number of requests and drops by one for each
-				// failed row. An exception leaves the count as it was at that moment, and the
+				// failed row. An exception counts every row not yet written as failed, and the
 				// message text is set.
 				if (!response.isAllSucceed()) {
 					for (BatchWriteRowResponse.RowResult rowResult : response.getFailedRows()) {
@@ -791,9 +802,13 @@ public class OTSDB extends ATSDBOperation {
 				sw.stop();
 			}
 		} catch (Exception ex) {
+			succeednum -= requests.size() - attempted;
 			message = (new StringBuilder("Data Int Error:")).append(ex.toString()).toString();
 			CodingUtils.printErrorInfo("Error", ex.toString());
 		} catch (Throwable e) {
+			succeednum -= requests.size() - attempted;
+			message = (new StringBuilder("Data Int Error:")).append(e.toString()).toString();
+			CodingUtils.printErrorInfo("Error", e.toString());
 		}
 		return new ATSBatchResult(succeednum, requests.size() - succeednum, sw.getTime(), message);
 	}
@@ -803,6 +818,7 @@ public class OTSDB extends ATSDBOperation {
 		CodingUtils.assertParameterNotNull(requests, "BatchInsertData");
 		ATSGetRowRequest request = null;
 		int succeednum = requests.size();
+		int attempted = 0;
 		String message = null;
 		try {
 
@@ -856,6 +872,7 @@ public class OTSDB extends ATSDBOperation {
 				}
 
 				BatchWriteRowResponse response = client.batchWriteRow(batchWriteRowRequest);
+				attempted += entry.size();
 				if (!response.isAllSucceed()) {
 					for (BatchWriteRowResponse.RowResult rowResult : response.getFailedRows()) {
 						System.out.println("失败的行:" + batchWriteRowRequest.getRowChange(rowResult.getTableName(), rowResult.getIndex()).getPrimaryKey());
@@ -875,9 +892,13 @@ public class OTSDB extends ATSDBOperation {
 				sw.stop();
 			}
 		} catch (Exception ex) {
+			succeednum -= requests.size() - attempted;
 			message = (new StringBuilder("Data Int Error:")).append(ex.toString()).toString();
 			CodingUtils.printErrorInfo("Error", ex.toString());
 		} catch (Throwable e) {
+			succeednum -= requests.size() - attempted;
+			message = (new StringBuilder("Data Int Error:")).append(e.toString()).toString();
+			CodingUtils.printErrorInfo("Error", e.toString());
 		}
 		return new ATSBatchResult(succeednum, requests.size() - succeednum, sw.getTime(), message);
 	}
@@ -1118,7 +1139,7 @@ public class OTSDB extends ATSDBOperation {
 							case "INTEGER":
 								// blocksize and filesize are returned as long. eventtime is turned
 								// into a Date through DateUtils. Every other integer attribute is
-								// narrowed to int.
+								// returned as long too.
 								if (columnName.toLowerCase().equals("blocksize")
 										|| columnName.toLowerCase().equals("filesize")) {
 									long idata = rows.getColumn(columnName).get(0).getValue().asLong();
@@ -1130,7 +1151,7 @@ public class OTSDB extends ATSDBOperation {
 								}
 
 								else {
-									int idata = (int) rows.getColumn(columnName).get(0).getValue().asLong();
+									long idata = rows.getColumn(columnName).get(0).getValue().asLong();
 									singleRowCriteriaResponse.addRowColumn(columnName,
 											ATSColumnValue.fromLong(idata));
 								}
@@ -1301,7 +1322,7 @@ public class OTSDB extends ATSDBOperation {
 								}
 
 								else {
-									int idata = (int) rows.getColumn(columnName).get(0).getValue().asLong();
+									long idata = rows.getColumn(columnName).get(0).getValue().asLong();
 									singleRowCriteriaResponse.addRowColumn(columnName,
 											ATSColumnValue.fromLong(idata));
 								}
@@ -1451,7 +1472,7 @@ public class OTSDB extends ATSDBOperation {
 							}
 
 							else {
-								int idata = (int) row.getColumn(columnName).get(0).getValue().asLong();
+								long idata = row.getColumn(columnName).get(0).getValue().asLong();
 								singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 							}
 							break;
@@ -1596,7 +1617,7 @@ public class OTSDB extends ATSDBOperation {
 						}
 
 						else {
-							int idata = (int) row.getColumn(columnName).get(0).getValue().asLong();
+							long idata = row.getColumn(columnName).get(0).getValue().asLong();
 							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 						}
 						break;
@@ -1846,7 +1867,7 @@ public class OTSDB extends ATSDBOperation {
 						}
 
 						else {
-							int idata = (int) row.getColumn(columnName).get(0).getValue().asLong();
+							long idata = row.getColumn(columnName).get(0).getValue().asLong();
 							singleRowCriteriaResponse.addRowColumn(columnName, ATSColumnValue.fromLong(idata));
 						}
 						break;
