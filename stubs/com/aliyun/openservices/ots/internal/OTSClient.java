@@ -21,8 +21,11 @@ public class OTSClient {
 			client.createTableEx(request, null).get();
 		} catch (java.util.concurrent.ExecutionException e) {
 			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-		} finally {
-			client.shutdown();
 		}
+	}
+
+	/** Releases the connections and threads of the client. */
+	public void shutdown() {
+		client.shutdown();
 	}
 }

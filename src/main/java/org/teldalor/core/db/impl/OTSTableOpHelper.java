@@ -29,9 +29,10 @@ public class OTSTableOpHelper {
 			long ttlInSeconds, 
 			int partitionNum,
 			int streamExpirationInHour) {
+		OTSClient ots = null;
 		try {
 			ATSPrimaryKeyDefinition keyparam = null;
-			OTSClient ots = new OTSClient(Host, UserName, Password, spacename);
+			ots = new OTSClient(Host, UserName, Password, spacename);
 			TableMeta meta = new TableMeta(tableName);
 			// Key order in keyParams becomes the primary key column order of the table.
 			for (int i = 0; i < keyParams.size(); i++) {
@@ -59,6 +60,10 @@ public class OTSTableOpHelper {
 		} catch (Exception ex) {
 			return false;
 
+		} finally {
+			if (ots != null) {
+				ots.shutdown();
+			}
 		}
 		return true;
 	}
