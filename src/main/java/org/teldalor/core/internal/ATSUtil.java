@@ -57,6 +57,13 @@ public class ATSUtil {
 			} else if ((strChar & 0xF800) == 0) {
 				buffer[index++] = (byte) ((strChar >> 6) | 0xc0);
 				buffer[index++] = (byte) ((strChar & 0x3F) | 0x80);
+			} else if (Character.isHighSurrogate(strChar) && i + 1 < str.length()
+					&& Character.isLowSurrogate(str.charAt(i + 1))) {
+				int codePoint = Character.toCodePoint(strChar, str.charAt(++i));
+				buffer[index++] = (byte) ((codePoint >> 18) | 0xf0);
+				buffer[index++] = (byte) (((codePoint >> 12) & 0x3F) | 0x80);
+				buffer[index++] = (byte) (((codePoint >> 6) & 0x3F) | 0x80);
+				buffer[index++] = (byte) ((codePoint & 0x3F) | 0x80);
 			} else {
 				buffer[index++] = (byte) ((strChar >> 12) | 0xe0);
 				buffer[index++] = (byte) (((strChar >> 6) & 0x3F) | 0x80);
