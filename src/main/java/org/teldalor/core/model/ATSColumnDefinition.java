@@ -112,7 +112,7 @@ public class ATSColumnDefinition {
 	public static ATSColumnDefinition fromString(String value) {
 		CodingUtils.assertParameterNotNull(value, "value");
 
-		return new ATSColumnDefinition(value, ATSColumnType.STRING);
+		return new ATSColumnDefinition((Object) value, ATSColumnType.STRING);
 	}
 
 	public long asLong() {
