@@ -1,8 +1,8 @@
 package org.teldalor.core.model;
 
+import java.lang.reflect.Array;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -566,9 +566,14 @@ public class ATSColumnValue {
 		}
     	// This check runs after the type test, so a null value on an ARRAY column fails here.
     	CodingUtils.assertParameterNotNull(value, "value");
-		// Arrays.asList(Object) wraps the stored object as one element, so the result is always a
-		// one-element list holding the whole array. For example, an int[3] gives a list of size 1.
-		return Arrays.asList(value);
+		// Each element of the stored array, primitive or object, is copied into a new list. For
+		// example, an int[3] gives a list of size 3.
+		int length = Array.getLength(value);
+		List<Object> values = new ArrayList<Object>(length);
+		for (int i = 0; i < length; i++) {
+			values.add(Array.get(value, i));
+		}
+		return values;
     }
     
     /**
