@@ -155,7 +155,7 @@ public class ATSPrimaryKeyDefinition {
      */
     public static ATSPrimaryKeyDefinition fromString(String value){
     	CodingUtils.assertParameterNotNull(value, "value");
-    	return new ATSPrimaryKeyDefinition(value, ATSPrimaryKeyType.STRING);
+    	return new ATSPrimaryKeyDefinition((Object) value, ATSPrimaryKeyType.STRING);
     }
     
     
