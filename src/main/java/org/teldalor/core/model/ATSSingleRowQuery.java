@@ -82,9 +82,12 @@ private long size = -1;
 	//insert
 	public ATSRowColumnStringResult getRowInsertString(){
 		ATSRowColumnStringResult rcsr=new ATSRowColumnStringResult();
-		// With no other columns this leaves a trailing comma, as in "id," and "?,".
-		String nameStr = this.getPrimaryKeyInsertString().getColumnName() +","+this.getRowColumnInsertString().getColumnName() ;
-		String valueStr = this.getPrimaryKeyInsertString().getColumnValue()+","+this.getRowColumnInsertString().getColumnValue();
+		// The two parts are joined with a comma only when both are non-empty.
+		ATSRowColumnStringResult pk = this.getPrimaryKeyInsertString();
+		ATSRowColumnStringResult rc = this.getRowColumnInsertString();
+		String sep = (pk.getColumnName().isEmpty() || rc.getColumnName().isEmpty()) ? "" : ",";
+		String nameStr = pk.getColumnName() + sep + rc.getColumnName();
+		String valueStr = pk.getColumnValue() + sep + rc.getColumnValue();
 		rcsr.setColumnName(nameStr);
 		rcsr.setColumnValue(valueStr);
 		return rcsr;
