@@ -66,6 +66,9 @@ public class ConnectServiceImpl extends ATSServiceImpl {
 	}
 	@Override
 	public boolean ATSConnect(String datasource,String Host,int Port,String UserName,String Password,String spacename,int maxAcquireIncrement,int minAcquireIncrement, int initialPoolSize) throws Exception{
+		if(source != null){ // the backend this connection replaces
+			source.Close();
+		}
 		if(DataSourceType.fromString(datasource) == DataSourceType.CASSANDRA){
 			source = new CassandraDB();
 			BLOCK_SIZE = 64 * 1024;
