@@ -484,8 +484,8 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 				rowColumns.addColumnValue("blocksize", ATSColumnValue.fromLong(this.BLOCK_SIZE));
 			}
 			rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-			// The caller's sliceMethod is added after the branch's own slicemethod value.
-			rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(sliceMethod));
+			// The slicemethod actually used is added again after the branch's own slicemethod value.
+			rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 			rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 			rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 			rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
@@ -592,9 +592,9 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 					criteria.setSize(content.length);
 				}
 				rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-				// This adds a slicemethod value of 0 after the branch value, in both the sliced
+				// This adds the slicemethod actually used after the branch value, in both the sliced
 				// and unsliced cases.
-				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(0));
+				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 				rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 				rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 				rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
@@ -696,8 +696,8 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 					criteria.setSize(content.length);
 				}
 				rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-				// The caller's sliceMethod is added after the branch's slicemethod value.
-				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(sliceMethod));
+				// The slicemethod actually used is added after the branch's slicemethod value.
+				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 				rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 				rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 				rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
@@ -799,7 +799,7 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 					criteria.setSize(content.length);
 				}
 				rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(0));
+				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 				rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 				rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 				rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
@@ -900,7 +900,7 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 					criteria.setSize(content.length);
 				}
 				rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(sliceMethod));
+				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 				rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 				rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 				rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
