@@ -1732,7 +1732,8 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 
 	/**
 	 * Scans a time range for one level. Because level comes after time in the key, rows whose
-	 * level differs can fall inside the range when beginTime differs from endTime.
+	 * level differs can fall inside the range when beginTime differs from endTime, and those rows
+	 * are skipped.
 	 */
 	@Override
 	public List<GridDataList> getGridDataList(String tableName, String prodCode, int level, Date beginTime,
@@ -1760,6 +1761,8 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
 			if (rows != null) {
 				for (ATSSingleRowQuery row : rows) {
+					if (row.getRowColumnValue("level").asInteger() != level)
+						continue;
 					gridDataLists.add(new GridDataList(row.getRowColumnValue("prodcode").asString(),
 							row.getRowColumnValue("productdescription").asString(),
 							row.getRowColumnValue("level").asInteger(), row.getRowColumnValue("time").asLong(),
@@ -2094,6 +2097,8 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
 			if (rows != null) {
 				for (ATSSingleRowQuery row : rows) {
+					if (row.getRowColumnValue("level").asInteger() != level)
+						continue;
 					float[] data = null;
 					ATSColumnType dataType = row.getRowColumnValue("data").getType();
 					if (dataType == ATSColumnType.BINARY) {
@@ -2663,6 +2668,8 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 					endTime, limit);
 			for (int i = 0; i < gridDataLists.size(); i++) {
 				gridDataList = gridDataLists.get(i);
+				if (gridDataList.getLevel() != level || gridDataList.getValidtime() != validtime)
+					continue;
 				gridData = getGridData(tableName, gridDataList.getProdCode(), gridDataList.getTime(), gridDataList
 						.getLevel(), gridDataList.getValidtime());
 				startX = gridData.getStartX();
@@ -2719,6 +2726,8 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 					endTime, limit);
 			for (int i = 0; i < gridDataLists.size(); i++) {
 				gridDataList = gridDataLists.get(i);
+				if (gridDataList.getLevel() != level || gridDataList.getValidtime() != validtime)
+					continue;
 				gridData = getGridData(tableName, gridDataList.getProdCode(), gridDataList.getTime(), gridDataList
 						.getLevel(), gridDataList.getValidtime());
 				startX = gridData.getStartX();
@@ -2737,7 +2746,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 					yCount);
 			float[] rdatas = sautils.getPointSeriesByLngLat(datas, lng, lat);
 			for (int i = 0; i < rdatas.length; i++) {
-				// Each entry takes the requested validtime rather than the stored one.
+				// Each entry takes the requested validtime, which every row kept above has.
 				gridDataSeries.add(new GridDataSeries(prodCode, times.get(i), validtime, rdatas[i]));
 			}
 
@@ -2916,8 +2925,9 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 	}
 
 	/**
-	 * Normalises a grid to positive steps in place. Rows are flipped when the y step is negative,
-	 * and columns are flipped when the x step is negative. The bounds are swapped to match, so
+	 * Normalises a grid to positive steps in place. Rows are flipped when the y step is negative
+	 * or startY is above endY, and columns are flipped when the x step is negative. The bounds are
+	 * swapped to match, so
 	 * startX and startY become the west and south edges.
 	 */
 	private GridData DataReverse(GridData griddata) {
@@ -2931,7 +2941,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			float latRes = griddata.getYStep();
 			float[] datas = griddata.getValue();
 			float[] value = new float[griddata.getYCount() * griddata.getXCount()];
-			if (latRes < 0) {
+			if (latRes < 0 || sLat > nLat) {
 				temp = sLat;
 				sLat = nLat;
 				nLat = temp;
@@ -2960,7 +2970,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 								+ (griddata.getXCount() - 1 - j)];
 					}
 				}
-			} else if (latRes != griddata.getYStep()) {
+			} else {
 				value = datas;
 			}
 			griddata.setXStep(lngRes);
@@ -2979,8 +2989,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 
 	/**
 	 * Checks that the point counts match the bounds and steps within one point. For example, 70 to
-	 * 140 at 0.5 gives (int)(70 + 0.5) / 0.5 + 1 = 141. The span is truncated to an integer before
-	 * the division.
+	 * 140 at 0.5 gives (int)(70 / 0.5 + 1.5) = 141. The count is rounded after the division.
 	 */
 	private boolean isGoodGrid(GridData griddata) {
 		try {
@@ -3000,8 +3009,8 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			}
 			// A zero step makes this float division infinite, and the cast then saturates to
 			// Integer.MAX_VALUE, so the check fails.
-			int xcount = (int) ((int) ((eLng - wLng) + 0.5) / lngRes + 1);
-			int ycount = (int) ((int) ((nLat - sLat) + 0.5) / latRes + 1);
+			int xcount = (int) ((eLng - wLng) / lngRes + 1.5);
+			int ycount = (int) ((nLat - sLat) / latRes + 1.5);
 			if (Math.abs(xcount - lngCount) < 2 && Math.abs(ycount - latCount) < 2)// 允许点数有1个的误差
 			{
 				return true;
