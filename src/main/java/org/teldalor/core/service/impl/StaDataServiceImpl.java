@@ -738,6 +738,9 @@ public class StaDataServiceImpl extends ATSServiceImpl {
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
 			if (null != rows) {
 				for (ATSSingleRowQuery row : rows) {
+					if (!stationId.equals(row.getRowColumnValue("stationid").asString())) {
+						continue;
+					}
 					Map<String, String> reserveattributes = ( row.getRowColumnValue("reserveattributes") == null ? null : row.getRowColumnValue("reserveattributes").asStringMap() ) ;
 					staDatas.add(new StaData(row.getRowColumnValue("prodcode").asString(),
 							row.getRowColumnValue("time").asLong(), row.getRowColumnValue("stationid").asString(),
@@ -782,6 +785,9 @@ public class StaDataServiceImpl extends ATSServiceImpl {
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
 			if (null != rows) {
 				for (ATSSingleRowQuery row : rows) {
+					if (!stationId.equals(row.getRowColumnValue("stationid").asString())) {
+						continue;
+					}
 					Map<String, String> odata = new HashMap<>();
 					Map<String, String> datas = row.getRowColumnValue("data").asStringMap();
 					for (int i = 0; i < elements.length; i++) {
@@ -834,6 +840,9 @@ public class StaDataServiceImpl extends ATSServiceImpl {
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
 			if (null != rows) {
 				for (ATSSingleRowQuery row : rows) {
+					if (!stationId.equals(row.getRowColumnValue("stationid").asString())) {
+						continue;
+					}
 					Map<String, String> reserveattributes = ( row.getRowColumnValue("reserveattributes") == null ? null : row.getRowColumnValue("reserveattributes").asStringMap() ) ;
 					staDatas.add(new StaData(row.getRowColumnValue("prodcode").asString(),
 							row.getRowColumnValue("time").asLong(), row.getRowColumnValue("stationid").asString(),
@@ -878,6 +887,9 @@ public class StaDataServiceImpl extends ATSServiceImpl {
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
 			if (null != rows) {
 				for (ATSSingleRowQuery row : rows) {
+					if (!stationId.equals(row.getRowColumnValue("stationid").asString())) {
+						continue;
+					}
 					Map<String, String> odata = new HashMap<>();
 					Map<String, String> datas = row.getRowColumnValue("data").asStringMap();
 					for (int i = 0; i < elements.length; i++) {
