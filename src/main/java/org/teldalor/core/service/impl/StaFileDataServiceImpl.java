@@ -1481,7 +1481,8 @@ public class StaFileDataServiceImpl extends ATSServiceImpl{
 			beginPrimaryKeys.addPrimaryKeyColumn("prodcode",ATSPrimaryKeyValue.fromString(prodCode));     //产品码
 			beginPrimaryKeys.addPrimaryKeyColumn("time",ATSPrimaryKeyValue.fromLong(DateUtils.dateConvertLong(beginTime))); //时间
 			// With stationid fixed on both bounds, the composite range starts at beginTime for
-			// that station and ends at endTime for that station.
+			// that station and ends at endTime for that station; other stations' rows at the times
+			// between fall inside it too, so rows are filtered below.
 			beginPrimaryKeys.addPrimaryKeyColumn("stationid",ATSPrimaryKeyValue.fromString(stationid)); //台站编号
 			beginPrimaryKeys.addPrimaryKeyColumn("filename",ATSPrimaryKeyValue.INF_MIN); //文件名称
 		    //endPrimaryKey
@@ -1498,6 +1499,7 @@ public class StaFileDataServiceImpl extends ATSServiceImpl{
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
             if(rows != null){
             	for(ATSSingleRowQuery row : rows){
+            		if(!row.getRowColumnValue("stationid").asString().equals(stationid)) continue;
 					fileDataList.add(new StaFileDataList(
 							row.getRowColumnValue("prodcode").asString(),
 							row.getRowColumnValue("productdescription").asString(),											
@@ -1550,8 +1552,8 @@ public class StaFileDataServiceImpl extends ATSServiceImpl{
 			beginPrimaryKeys.addPrimaryKeyColumn("prodcode",ATSPrimaryKeyValue.fromString(prodCode));     //产品码
 			beginPrimaryKeys.addPrimaryKeyColumn("time",ATSPrimaryKeyValue.fromLong(DateUtils.dateConvertLong(beginTime))); //时间
 			beginPrimaryKeys.addPrimaryKeyColumn("stationid",ATSPrimaryKeyValue.fromString(stationid)); //台站编号
-			// All four key columns are fixed on both bounds, so rows between beginTime and endTime
-			// match only through the composite key ordering.
+			// All four key columns are fixed on both bounds, but the composite range between
+			// beginTime and endTime also covers other stations and files, so rows are filtered below.
 			beginPrimaryKeys.addPrimaryKeyColumn("filename",ATSPrimaryKeyValue.fromString(filename)); //文件名称
 		    //endPrimaryKey
 			ATSRowPrimaryKey endPrimaryKeys =new ATSRowPrimaryKey();               //设置结束行主键对象
@@ -1567,6 +1569,8 @@ public class StaFileDataServiceImpl extends ATSServiceImpl{
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
             if(rows != null){
             	for(ATSSingleRowQuery row : rows){
+            		if(!row.getRowColumnValue("stationid").asString().equals(stationid)
+            				|| !row.getRowColumnValue("filename").asString().equals(filename)) continue;
 					fileDataList.add(new StaFileDataList(
 							row.getRowColumnValue("prodcode").asString(),
 							row.getRowColumnValue("productdescription").asString(),											
@@ -1615,7 +1619,7 @@ public class StaFileDataServiceImpl extends ATSServiceImpl{
 			ATSRowPrimaryKey beginPrimaryKeys =new ATSRowPrimaryKey(); //设置起始行主键对象
 			beginPrimaryKeys.addPrimaryKeyColumn("prodcode",ATSPrimaryKeyValue.fromString(prodCode));     //产品码
 			// time runs over its whole range while stationid is set on both bounds. The key order
-			// puts time before stationid.
+			// puts time before stationid, so other stations' rows fall inside and are filtered below.
 			beginPrimaryKeys.addPrimaryKeyColumn("time",ATSPrimaryKeyValue.INF_MIN);                            //设置_Min
 			beginPrimaryKeys.addPrimaryKeyColumn("stationid",ATSPrimaryKeyValue.fromString(stationid)); //台站编号
 			beginPrimaryKeys.addPrimaryKeyColumn("filename",ATSPrimaryKeyValue.INF_MIN); //文件名称
@@ -1633,6 +1637,7 @@ public class StaFileDataServiceImpl extends ATSServiceImpl{
 			List<ATSSingleRowQuery> rows = results.getRowResultSet();
             if(rows != null){
             	for(ATSSingleRowQuery row : rows){
+            		if(!row.getRowColumnValue("stationid").asString().equals(stationid)) continue;
 					fileDataList.add(new StaFileDataList(
 							row.getRowColumnValue("prodcode").asString(),
 							row.getRowColumnValue("productdescription").asString(),											
