@@ -542,7 +542,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -647,7 +647,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -714,7 +714,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -789,7 +789,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 
 	}
@@ -876,7 +876,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -939,7 +939,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1039,7 +1039,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 
 	}
@@ -1140,7 +1140,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 
 	}
@@ -1208,7 +1208,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1274,7 +1274,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1346,7 +1346,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 
 	}
@@ -1420,7 +1420,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1503,7 +1503,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1585,7 +1585,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1648,7 +1648,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1709,7 +1709,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1745,7 +1745,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 				return source.createCompactStorageTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1774,7 +1774,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			// the label "Error".
 			CodingUtils.printErrorInfo("Error", ex.toString());
 			ex.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 
@@ -1803,7 +1803,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 			// CodingUtils.printErrorInfo and the stack trace follows.
 			CodingUtils.printErrorInfo("Error", ex.toString());
 			ex.printStackTrace();
-			return true;
+			return false;
 		}
 	}
 	
