@@ -822,6 +822,13 @@ public class DataFSPSliceUtils {
 
  
 
+                    // A request across 180° on a grid across 180° is unwrapped as in
+                    // getDataCSCSlice, so that it compares with the unwrapped block corners.
+                    if (wLng > eLng && wlng_input > elng_input) {
+                        wlng_input = wlng_input % 360;
+                        elng_input = elng_input % 360 + 360;
+                    }
+
                     valueindex=0;
                     float newslat = 0;
                     float newnlat = 0;
@@ -1075,16 +1082,16 @@ public class DataFSPSliceUtils {
         float[] fvalue = null;
         try {
                 // Unlike getSliceDataForGrid, this returns the full covering area of whole blocks
-                // without cropping to the request. The values are sized lngnum by latnum.
+                // without cropping to the request. The values are sized to the covering block area.
                 sliceGetResult = getDataCSCSlice(wlng_input, elng_input, slat_input, nlat_input, wLng, eLng, sLat, nLat, lngCount, latCount,slicex,slicey,valueByteNum);
                 List<String> indexs = sliceGetResult.getBlockIndexs();//获得索引 blockKey后台索引
                 // Cells whose block is missing or short keep 0.0f.
-                value = new float[sliceGetResult.getLngCount() * sliceGetResult.getLatCount()];
                 fvalue = null;
                 int lngGridCountResult = sliceGetResult.getLngGridCount();
                 int latGridCountResult = sliceGetResult.getLatGridCount();
-                int lngCountResult = sliceGetResult.getLngCount();
-                int latCountResult = sliceGetResult.getLatCount();
+                int lngCountResult = (int) (Math.abs(sliceGetResult.getMaxLng() - sliceGetResult.getMinLng()) / sliceGetResult.getLngRes()) + 1;
+                int latCountResult = (int) (Math.abs(sliceGetResult.getMaxLat() - sliceGetResult.getMinLat()) / sliceGetResult.getLatRes()) + 1;
+                value = new float[lngCountResult * latCountResult];
                 int slicexResult = sliceGetResult.getSlicexResult();
                 sliceGetResult.getSliceyResult();
 
@@ -1231,7 +1238,9 @@ public class DataFSPSliceUtils {
                         }
                 }
                 // The values are attached to the lookup result itself, so its block corners
-                // describe the returned array.
+                // and counts describe the returned array.
+                sliceGetResult.setLngCount(lngCountResult);
+                sliceGetResult.setLatCount(latCountResult);
                 sliceGetResult.setValues(value);
            
 
@@ -1983,6 +1992,7 @@ public class DataFSPSliceUtils {
             // across 180°. Both edges are reduced modulo 360 and the east edge is moved up by 360
             // so that east ends up greater than west. For example, wLng=170 and eLng=-170 become
             // 170 and 190, and every later subtraction from wLng stays positive.
+            boolean gridCross180 = wLng > eLng;
             if (wLng > eLng) {
                 wLng = wLng % 360;
                 eLng = eLng % 360;
@@ -1993,7 +2003,7 @@ public class DataFSPSliceUtils {
             // unwrapped. For example, an input of 175..-175 against a grid of 170..190 becomes
             // 175..185. If the grid does not cross 180°, the input is left exactly as given.
             if (wlng_input > elng_input) {
-                if (wLng > eLng) {
+                if (gridCross180) {
                     wlng_input = wlng_input % 360;
                     elng_input = elng_input % 360;
                     elng_input = elng_input + 360;
@@ -2095,6 +2105,7 @@ public class DataFSPSliceUtils {
                 latGridCount = latCount;
             }
 
+            boolean gridCross180 = wLng > eLng;
             if (wLng > eLng) {
                 wLng = wLng % 360;
                 eLng = eLng % 360;
@@ -2102,7 +2113,7 @@ public class DataFSPSliceUtils {
             }
 
             if (wlng_input > elng_input) {
-                if (wLng > eLng) {
+                if (gridCross180) {
                     wlng_input = wlng_input % 360;
                     elng_input = elng_input % 360;
                     elng_input = elng_input + 360;
@@ -2203,6 +2214,7 @@ public class DataFSPSliceUtils {
             // In the static variant, the wrap handling runs before clamping to the grid. An input
             // that has been unwrapped past 180° can therefore survive the clamp against the
             // unwrapped east edge.
+            boolean gridCross180 = wLng > eLng;
             if (wLng > eLng) {
                 wLng = wLng % 360;
                 eLng = eLng % 360;
@@ -2210,7 +2222,7 @@ public class DataFSPSliceUtils {
             }
 
             if (wlng_input > elng_input) {
-                if (wLng > eLng) {
+                if (gridCross180) {
                     wlng_input = wlng_input % 360;
                     elng_input = elng_input % 360;
                     elng_input = elng_input + 360;
