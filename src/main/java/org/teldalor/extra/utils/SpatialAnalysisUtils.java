@@ -139,9 +139,9 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 	@Override
 	public float getGridDataInPoint(float[] data, float lng, float lat) throws Exception {
 		try {
-			// eLng is above 360 only after the constructor has unwrapped a grid that crosses 180°.
-			// Queries are then shifted by 360, so -175 becomes 185.
-			if(eLng > 360) {
+			// eLng is above 180 after the constructor has unwrapped a grid that crosses 180°.
+			// Queries west of the grid are then shifted by 360, so -175 becomes 185.
+			if(eLng > 180 && lng < wLng) {
 				lng = lng % 360;
 				lng = 360 + lng;
 			}
@@ -181,7 +181,7 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 	@Override
 	public ATSRectResult getGridDataInRect(float[] data, float wlng, float nlat, float elng, float slat ) throws Exception {
 		try {
-		    if(eLng > 360) {
+		    if(eLng > 180 && elng < wlng) {
 		    	elng = elng % 360;
 		    	elng = 360 + elng;
 			}
@@ -234,7 +234,7 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 			double wlng = rect[1];
 			double nlat = rect[2];
 			double elng = rect[3];	
-		    if(eLng > 360) {
+		    if(eLng > 180 && elng < wLng) {
 		    	elng = elng % 360;
 		    	elng = 360 + elng;
 			}
@@ -326,7 +326,7 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 		// diagonal section.
 		double xResMeter = xRes * 111 * 1000.0;
 		try {
-			if(eLng > 360) {
+			if(eLng > 180 && endLng < wLng) {
 				endLng = endLng % 360;
 				endLng = 360 + endLng;
 			}
@@ -336,7 +336,7 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 			// lngN and latN are point counts along each axis; a count of 1 marks a section along
 			// one meridian or one parallel.
 			int lngN = (int) ((endLng - beginLng) / xRes) + 1;
-			int latN = (int) ((endLat - beginLat) / xRes) + 1;
+			int latN = (int) (Math.abs(endLat - beginLat) / xRes) + 1;
 			if(lngN == 0 && latN == 0) {
 				return null;
 			}
@@ -346,7 +346,7 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 				points = new ArrayList<ATSPointF>();
 				if(lngN == 1) {
 					for(int i = 0; i < latN; i++) {
-						float lat = beginLat + i * xRes;
+						float lat = beginLat + i * Math.signum(endLat - beginLat) * xRes;
 						float value = bilinearInterpolate(data, beginLng, lat, missing);
 						ATSPointF point = new ATSPointF(beginLng, lat, value);
 						points.add(point);
