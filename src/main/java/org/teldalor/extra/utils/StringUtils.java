@@ -40,9 +40,13 @@ public class StringUtils {
 		if (startIndex == -1) {
 			return "";
 		}
-		// The +1 skips the separating slash. When the path ends with the root, this throws
-		// StringIndexOutOfBoundsException.
-		return normalizedPath.substring(startIndex + ftpFilePath.length() + 1);
+		// The +1 skips the separating slash. When the match ends the path, the result is
+		// empty.
+		int endIndex = startIndex + ftpFilePath.length() + 1;
+		if (endIndex > normalizedPath.length()) {
+			return "";
+		}
+		return normalizedPath.substring(endIndex);
 	}
 
 	/**
