@@ -63,6 +63,18 @@ class SurfaceDecodersTest {
     }
 
     @Test
+    void decoderRadiBufrGivesEachMessageOfAFileItsOwnMap() throws Exception {
+        DecoderRadiBufr.decodeFile("two.bufr", concat(bytes("surf.bufr"), bytes("surf-compressed.bufr")));
+        List<Map<String, Object>> list = DecoderRadiBufr.parseList;
+        assertEquals(2, list.size());
+        for (Map<String, Object> m : list) {
+            assertValues(m, "0-1-15-0", "BEIJING", "0-1-15-2", "NONAME", "0-12-101-4", 275.25, "0-10-4-1", 101250);
+        }
+        assertValues(list.get(0), "BBB", "RRA");
+        assertValues(list.get(1), "BBB", "000");
+    }
+
+    @Test
     void headingSplitAndDefaults() throws Exception {
         BufrDecoder2.decodeFile(path("surf.bufr"));
         assertValues(BufrDecoder2.parseList.get(0), "TTAAii", "ISMS01", "CCCC", "BABJ", "YYGGgg", "121200",
