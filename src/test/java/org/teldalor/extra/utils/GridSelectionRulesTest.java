@@ -64,4 +64,11 @@ class GridSelectionRulesTest {
 			assertEquals(at(i, j), p.getData());
 		}
 	}
+
+	@Test
+	void pointWestOf180OnAGridAcross180TakesItsNode() throws Exception {
+		// the same 10 x 9 points from 178 to 182.5, the east edge given as -177.5
+		SpatialAnalysisUtils across = new SpatialAnalysisUtils(178f, -177.5f, 20f, 24f, 0.5f, 0.5f, NX, NY);
+		assertEquals(at(8, 2), across.getGridDataInPoint(V, -178f, 21f));
+	}
 }
