@@ -71,4 +71,18 @@ class GridSelectionRulesTest {
 		SpatialAnalysisUtils across = new SpatialAnalysisUtils(178f, -177.5f, 20f, 24f, 0.5f, 0.5f, NX, NY);
 		assertEquals(at(8, 2), across.getGridDataInPoint(V, -178f, 21f));
 	}
+
+	@Test
+	void rectAcross180OnAGridAcross180TakesTheNodesEitherSide() {
+		DataFSPSliceUtils slicer = new DataFSPSliceUtils(DataSliceRulesTest.BLOCK);
+		SliceResult blocks = slicer.setDataCSCSlice(V, "data_", 100, 4, 1, 64, NX, NY);
+		SliceGetResult got = slicer.getData(blocks.getValues(), "data_", 179f, -178.5f, 21f, 22.5f, 178f, -177.5f, 20f,
+				24f, NX, NY, 0.5f, 0.5f, blocks.getLonCount(), blocks.getLatCount(), 2, 100, 4, 1);
+		float[] want = new float[6 * 4]; // nodes 2..7 (179..181.5) by 2..5
+		for (int j = 0; j < 4; j++)
+			for (int i = 0; i < 6; i++)
+				want[j * 6 + i] = at(2 + i, 2 + j);
+		assertArrayEquals(want, got.getValues());
+		assertEquals(181.5f, got.getMaxLng());
+	}
 }
