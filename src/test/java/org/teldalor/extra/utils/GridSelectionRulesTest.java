@@ -2,9 +2,12 @@ package org.teldalor.extra.utils;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.teldalor.extra.model.ATSCircleResult;
 import org.teldalor.extra.model.ATSPointResult;
+import org.teldalor.extra.model.ATSSliceResult;
 import org.teldalor.extra.model.SliceGetResult;
 import org.teldalor.extra.model.SliceResult;
 
@@ -84,5 +87,15 @@ class GridSelectionRulesTest {
 				want[j * 6 + i] = at(2 + i, 2 + j);
 		assertArrayEquals(want, got.getValues());
 		assertEquals(181.5f, got.getMaxLng());
+	}
+
+	@Test
+	void sectionAlongAMeridianRunsSouthFromItsBeginPoint() throws Exception {
+		SpatialAnalysisUtils levels = new SpatialAnalysisUtils(100f, 104.5f, 20f, 24f, 0.5f, 0.5f, NX, NY, 500f, 700f,
+				200f, 2);
+		ATSSliceResult side = levels.getGridDataSideInLngLatAndHeightRange(List.of(V, V), 101f, 22f, 101f, 21f, 0.5f,
+				200f, -9999f);
+		assertArrayEquals(new float[] { at(2, 4), at(2, 3), at(2, 2) }, side.getData());
+		assertEquals(21f, side.getXyPoints()[2].getY());
 	}
 }
