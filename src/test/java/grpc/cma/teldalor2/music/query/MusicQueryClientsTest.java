@@ -254,4 +254,24 @@ class MusicQueryClientsTest {
             surf.shutdown();
         }
     }
+
+    @Test
+    void radaElementQueriesSendTheirOwnInterfaceId() throws Exception {
+        RadaQueryGrpcClient c = new RadaQueryGrpcClient("127.0.0.1", port);
+        RetArray2D r = c.getRadaEleByTime("RADA_L3_ST", "Station_Id_C,VIL", "20200616000000", "", "", "");
+        assertRows(r, 2, "Z9010", "12", "Z9200", "7");
+        assertEquals("interfaceId=getRadaEleByTime", r.getRequestInfo().getRequestParams().split("&")[0]);
+        c.shutdown();
+    }
+
+    @Test
+    void szybRectGridQuerySendsItsOwnInterfaceId() throws Exception {
+        SzybQueryGrpcClient c = new SzybQueryGrpcClient("127.0.0.1", port);
+        RetGridArray2D g = c.getNafpEleGridInRectByTimeAndLevelAndValidtime("NAFP_ECMF_FTM_HIGH_ANEA_FOR", "2020061600",
+                "111", "112", "31", "32", "850", "TEM", "0", "", "");
+        assertGrid(g, 2, 2, 281, 282, 291, 292);
+        assertEquals("interfaceId=getNafpEleGridInRectByTimeAndLevelAndValidtime",
+                g.getRequest().getRequestParams().split("&")[0]);
+        c.shutdown();
+    }
 }
