@@ -11,12 +11,14 @@ import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.teldalor.core.bean.CommonData;
 import org.teldalor.core.model.ClientConfiguration;
 import org.teldalor.core.radar.base.RadarBaseDataBean;
 import org.teldalor.core.radar.base.RadarBaseEleContentBean;
+import org.teldalor.core.radar.base.RadarBaseUtils;
 
 /** Job 10: radar base data kept as common data (station, time, element code, angle) read through ATSClient. */
 class AtsRadarBaseTest {
@@ -105,5 +107,15 @@ class AtsRadarBaseTest {
         } finally {
             client.close();
         }
+    }
+
+    @Test
+    void fractionalTaskCalibrationsKeepTheirFractions() {
+        byte[] data = radarBase("Z9010", 5);
+        // the task config (from byte 160) holds the ZDR calibration at 204 and the LDR calibration at 212
+        ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).putFloat(160 + 204, 0.35f).putFloat(160 + 212, -2.5f);
+        RadarBaseDataBean base = new RadarBaseUtils().readRadarBaseByEle(data);
+        assertEquals(0.35f, base.getTaskConfig().getZDRCalibration());
+        assertEquals(-2.5f, base.getTaskConfig().getLDRCalibration());
     }
 }
