@@ -70,9 +70,8 @@ class StaDataJobTest {
 		assertEquals(5, ats.getStaData(t, "SURF", T, T2).size());
 		assertEquals(2, ats.getStaData(t, "SURF", T, T, 10).size());
 		assertEquals(3, ats.getStaData(t, "SURF", T2, T2, new String[] { "PRE" }).size());
-		// A Tablestore key range over every time holds the rows of any station in between
-		assertEquals(AtsBackends.cassandra(config) ? 2 : 5, ats.getStaData(t, "SURF", "54511", 10).size());
-		assertEquals(AtsBackends.cassandra(config) ? 1 : 5, ats.getStaData(t, "SURF", "54513", new String[] { "TEM" }, 10).size());
+		assertEquals(2, ats.getStaData(t, "SURF", "54511", 10).size());
+		assertEquals(1, ats.getStaData(t, "SURF", "54513", new String[] { "TEM" }, 10).size());
 		assertEquals(1, ats.getStaData(t, "SURF", "54512", T2, T2, 10).size());
 		assertEquals(Map.of("PRE", "0.2"),
 				ats.getStaData(t, "SURF", "54512", T, T, new String[] { "PRE" }, 10).get(0).getData());
