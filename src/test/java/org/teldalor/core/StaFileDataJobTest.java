@@ -43,12 +43,6 @@ class StaFileDataJobTest {
 		assertArrayEquals(want.getData(), got.getData());
 	}
 
-	/** How many files are listed, or, unless exact, how many of the station (and name). */
-	static long found(List<StaFileDataList> list, String station, String name, boolean exact) {
-		return exact ? list.size()
-				: list.stream().filter(l -> l.getStationID().equals(station) && (name == null || l.getFileName().equals(name))).count();
-	}
-
 	@ParameterizedTest
 	@MethodSource("org.teldalor.core.AtsBackends#configurations")
 	void staFileDataThroughEveryForm(ClientConfiguration config) {
@@ -75,12 +69,9 @@ class StaFileDataJobTest {
 		assertFile(big, ats.getStaFileData(t, "RADI", T, "54511", "big"), AtsBackends.cassandra(config));
 		assertEquals(2, ats.getStaFileDataList(t, "RADI", T, "54511", 10).size());
 		assertEquals(6, ats.getStaFileDataList(t, "RADI", T, T2).size());
-		// Tablestore reads one range of whole keys, from (begin time, station) to (end time, station): files
-		// of other stations or names whose keys fall between come too
-		boolean exact = AtsBackends.cassandra(config);
-		assertEquals(3, found(ats.getStaFileDataList(t, "RADI", T, T2, "54511"), "54511", null, exact));
-		assertEquals(1, found(ats.getStaFileDataList(t, "RADI", T, T2, "54511", "small", 10), "54511", "small", exact));
-		assertEquals(2, found(ats.getStaFileDataList(t, "RADI", "54513"), "54513", null, exact));
+		assertEquals(3, ats.getStaFileDataList(t, "RADI", T, T2, "54511").size());
+		assertEquals(1, ats.getStaFileDataList(t, "RADI", T, T2, "54511", "small", 10).size());
+		assertEquals(2, ats.getStaFileDataList(t, "RADI", "54513").size());
 
 		String bigKey = list.stream().filter(l -> l.getFileName().equals("big")).findFirst().get().getKey();
 		assertArrayEquals(Arrays.copyOfRange(big.getData(), 65_535, 131_073),
