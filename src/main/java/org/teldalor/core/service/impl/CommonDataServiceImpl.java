@@ -217,9 +217,6 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
                 rowColumns.addColumnValue("blocksize", ATSColumnValue.fromLong(ATSServiceImpl.BLOCK_SIZE));
             }
             rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(compress));
-            // This overwrites the slicemethod set in the branch above with the caller's value, so
-            // the stored value is sliceMethod rather than the slicer's type.
-            rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(sliceMethod));
             rowColumns.addColumnValue("dataname", ATSColumnValue.fromString(commonData.getDataName()));
             rowColumns.addColumnValue("dataformat", ATSColumnValue.fromString(commonData.getDataFormat()));
             rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(commonData.getProductCenter()));
@@ -362,7 +359,6 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
                 rowColumns.addColumnValue("blocksize", ATSColumnValue.fromLong(ATSServiceImpl.BLOCK_SIZE));
             }
             rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(compress));
-            rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(sliceMethod));
             rowColumns.addColumnValue("dataname", ATSColumnValue.fromString(commonData.getDataName()));
             rowColumns.addColumnValue("dataformat", ATSColumnValue.fromString(commonData.getDataFormat()));
             rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(commonData.getProductCenter()));
@@ -442,9 +438,6 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
                     criteria.setSize(content.length);
                 }
                 rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(compress));
-                // slicemethod is set to 0 after the branch, replacing the slicer's reported type
-                // for every row.
-                rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(0));
                 rowColumns.addColumnValue("dataname", ATSColumnValue.fromString(commonData.getDataName()));
                 rowColumns.addColumnValue("dataformat", ATSColumnValue.fromString(commonData.getDataFormat()));
                 rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(commonData.getProductCenter()));
@@ -525,7 +518,6 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
                     criteria.setSize(content.length);
                 }
                 rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(compress));
-                rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(sliceMethod));
                 rowColumns.addColumnValue("dataname", ATSColumnValue.fromString(commonData.getDataName()));
                 rowColumns.addColumnValue("dataformat", ATSColumnValue.fromString(commonData.getDataFormat()));
                 rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(commonData.getProductCenter()));
@@ -602,8 +594,6 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
                     criteria.setSize(content.length);
                 }
                 rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(compress));
-                // slicemethod is forced to 0 for every row here, as in the overload without ttl.
-                rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(0));
                 rowColumns.addColumnValue("dataname", ATSColumnValue.fromString(commonData.getDataName()));
                 rowColumns.addColumnValue("dataformat", ATSColumnValue.fromString(commonData.getDataFormat()));
                 rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(commonData.getProductCenter()));
@@ -680,7 +670,6 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
                     criteria.setSize(content.length);
                 }
                 rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(compress));
-                rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger(sliceMethod));
                 // dataname is added twice. Whether the second call replaces the first depends on
                 // ATSRowColumn.
                 rowColumns.addColumnValue("dataname", ATSColumnValue.fromString(commonData.getDataName()));
@@ -1028,8 +1017,7 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
             beginPrimaryKeys.addPrimaryKeyColumn("prodcode", ATSPrimaryKeyValue.fromString(prodCode));
             beginPrimaryKeys.addPrimaryKeyColumn("time", ATSPrimaryKeyValue.INF_MIN);
             // Because time spans the full range before reservekeyone, this scan covers all times
-            // for the product. Rows at intermediate times are returned whatever their
-            // reservekeyone is.
+            // for the product, and rows of other reserve keys are filtered out below.
             beginPrimaryKeys.addPrimaryKeyColumn("reservekeyone", ATSPrimaryKeyValue.fromString(reserveKeyOne));
             beginPrimaryKeys.addPrimaryKeyColumn("reservekeytwo", ATSPrimaryKeyValue.INF_MIN);
 
@@ -1057,6 +1045,8 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
             if (rows == null)
                 return commonDataLists;
             for (ATSSingleRowQuery row : rows) {
+                if (!reserveKeyOne.equals(row.getRowColumnValue("reservekeyone").asString()))
+                    continue;
                 commonDataLists.add(
                         new CommonDataList(
                                 row.getRowColumnValue("prodcode").asString(),
@@ -1156,7 +1146,7 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
             beginPrimaryKeys.addPrimaryKeyColumn("prodcode", ATSPrimaryKeyValue.fromString(prodCode));
             beginPrimaryKeys.addPrimaryKeyColumn("time", ATSPrimaryKeyValue.fromLong(DateUtils.dateConvertLong(beginTime)));
             // With a time range, reserveKeyOne only bounds the first and last time. Rows at times
-            // in between match regardless of their reserve key.
+            // in between are filtered by their reserve key below.
             beginPrimaryKeys.addPrimaryKeyColumn("reservekeyone", ATSPrimaryKeyValue.fromString(reserveKeyOne));
             beginPrimaryKeys.addPrimaryKeyColumn("reservekeytwo", ATSPrimaryKeyValue.INF_MIN);
 
@@ -1185,6 +1175,8 @@ public class CommonDataServiceImpl extends ATSServiceImpl {
             if (rows == null)
                 return commonDataLists;
             for (ATSSingleRowQuery row : rows) {
+                if (!reserveKeyOne.equals(row.getRowColumnValue("reservekeyone").asString()))
+                    continue;
                 commonDataLists.add(
                         new CommonDataList(
                                 row.getRowColumnValue("prodcode").asString(),
