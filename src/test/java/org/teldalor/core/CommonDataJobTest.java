@@ -68,8 +68,7 @@ class CommonDataJobTest {
 			assertCommon(want, ats.getCommonData(t, l.getKey()), AtsBackends.cassandra(config));
 		}
 		assertCommon(big, ats.getCommonData(t, "DOC", T, "A", "big"), AtsBackends.cassandra(config));
-		// A Tablestore key range over every time holds the rows of any reservekeyone in between
-		assertEquals(AtsBackends.cassandra(config) ? 3 : 6, ats.getCommonDataList(t, "DOC", "A", 10).size());
+		assertEquals(3, ats.getCommonDataList(t, "DOC", "A", 10).size());
 		assertEquals(1, ats.getCommonDataList(t, "DOC", T, "B", 10).size());
 		assertEquals(6, ats.getCommonDataList(t, "DOC", T, T2).size());
 		assertEquals(2, ats.getCommonDataList(t, "DOC", T2, T2, "B", 10).size());
