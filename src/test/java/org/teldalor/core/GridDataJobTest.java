@@ -154,4 +154,21 @@ class GridDataJobTest {
 		assertNull(ats.getGridData(t, "TMP", T, 850, 24));
 		ats.close();
 	}
+
+	@ParameterizedTest
+	@MethodSource("org.teldalor.core.AtsBackends#configurations")
+	void pointSeriesOfOneLevelOverSeveralTimesLeavesOtherLevelsOut(ClientConfiguration config) {
+		ATSClient ats = AtsBackends.open(config, KS);
+		String t = "gridlevels";
+		Date later = new Date(T.getTime() + 3600_000);
+		assertEquals(3, ats.batchWriteGridData(t, List.of(grid(T, 500, 24, 6, 5), grid(T, 850, 24, 6, 5),
+				grid(later, 500, 24, 6, 5))).getSuccessRowCount());
+		assertEquals(2, ats.getGridDataList(t, "TMP", 500, T, later, 10).size());
+		assertEquals(List.of(value(3, 2, 500), value(3, 2, 500)), ats.getGridDataPointSeriesByLngLat(t, "TMP", 500, T,
+				later, 60 + 3 * 0.25f, 2 * 0.25f, 10).stream().map(GridDataSeries::getValue).collect(Collectors.toList()));
+		for (GridDataSeries s : ats.getGridDataPointSeriesByLngLat(t, "TMP", 500, 24, T, later, 60 + 3 * 0.25f,
+				2 * 0.25f, 10))
+			assertEquals(value(3, 2, 500), s.getValue());
+		ats.close();
+	}
 }
