@@ -171,4 +171,22 @@ class GridDataJobTest {
 			assertEquals(value(3, 2, 500), s.getValue());
 		ats.close();
 	}
+
+	@ParameterizedTest
+	@MethodSource("org.teldalor.core.AtsBackends#configurations")
+	void gridGivenNorthFirstWithPositiveStepsIsStoredSouthFirst(ClientConfiguration config) {
+		ATSClient ats = AtsBackends.open(config, KS);
+		GridData want = grid(T, 500, 24, 6, 5), north = grid(T, 500, 24, 6, 5);
+		float[] rows = new float[30];
+		for (int j = 0; j < 5; j++)
+			System.arraycopy(want.getValue(), j * 6, rows, (4 - j) * 6, 6);
+		north.setValue(rows);
+		north.setStartY(want.getEndY());
+		north.setEndY(want.getStartY());
+		assertEquals(1, ats.writeGridData("gridnorth", north, 1));
+		GridData got = ats.getGridData("gridnorth", "TMP", T, 500, 24);
+		assertSame(want, got, AtsBackends.cassandra(config));
+		assertEquals(want.getStartY(), got.getStartY());
+		ats.close();
+	}
 }
