@@ -189,4 +189,18 @@ class GridDataJobTest {
 		assertEquals(want.getStartY(), got.getStartY());
 		ats.close();
 	}
+
+	@ParameterizedTest
+	@MethodSource("org.teldalor.core.AtsBackends#configurations")
+	void gridSpanningHalfADegreeAtAFineStepIsWritten(ClientConfiguration config) {
+		ATSClient ats = AtsBackends.open(config, KS);
+		GridData fine = grid(T, 500, 24, 11, 11);
+		fine.setEndX(60.5f);
+		fine.setEndY(0.5f);
+		fine.setXStep(0.05f);
+		fine.setYStep(0.05f);
+		assertEquals(1, ats.writeGridData("gridfine", fine, 1));
+		assertArrayEquals(fine.getValue(), ats.getGridData("gridfine", "TMP", T, 500, 24).getValue());
+		ats.close();
+	}
 }
