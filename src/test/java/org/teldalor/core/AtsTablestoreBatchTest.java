@@ -1,7 +1,10 @@
 package org.teldalor.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +13,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.teldalor.core.bean.CommonData;
+import org.teldalor.core.db.standin.TablestoreStandIn;
 import org.teldalor.core.model.ATSBatchResult;
 import org.teldalor.core.model.ClientConfiguration;
 
@@ -55,6 +59,27 @@ class AtsTablestoreBatchTest {
             assertEquals(1, result.getFailedRowCount());
             assertEquals(List.of("k0", "k2"), client.getCommonDataList("failed", "P1", 10).stream()
                     .map(r -> r.getReserveKeyOne()).toList());
+        } finally {
+            client.close();
+        }
+    }
+
+    @ParameterizedTest
+    @MethodSource("tablestores")
+    void writesToAStoppedServiceReturnAsFailed(ClientConfiguration shared) throws IOException {
+        TablestoreStandIn standIn = TablestoreStandIn.start(0, shared.getPassword());
+        ClientConfiguration config = new ClientConfiguration(shared.getDatasource().name(), standIn.getEndpoint(),
+                standIn.getPort(), shared.getUserName(), shared.getPassword(), null, 2, 1, 256);
+        ATSClient client = AtsBackends.open(config, AtsBackends.keyspace(AtsTablestoreBatchTest.class));
+        try {
+            assertEquals(1, client.writeCommonData("stopped", row(0, null)));
+            standIn.stop();
+            assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
+                assertEquals(0, client.writeCommonData("stopped", row(1, null)));
+                ATSBatchResult result = client.batchWriteCommonData("stopped", List.of(row(2, null)));
+                assertEquals(0, result.getSuccessRowCount());
+                assertEquals(1, result.getFailedRowCount());
+            });
         } finally {
             client.close();
         }
