@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
@@ -141,6 +142,20 @@ class AtsTableTest {
             assertEquals(1, client.writeData("split", Map.of("site", "s1", "seq", 1L, "name", "one")));
             assertTrue(client.createTable("split_one", "site", 2 * DAY, 2, 24));
             assertFalse(client.createTable("split_short", KEYS, DAY - 1, 4, 24), "a TTL under one day");
+        } finally {
+            client.close();
+        }
+    }
+
+    @ParameterizedTest
+    @MethodSource("org.teldalor.core.AtsBackends#configurations")
+    void aSwitchedKeyspaceKnowsOnlyItsOwnTables(ClientConfiguration config) {
+        assumeFalse(AtsBackends.cassandra(config), "any Tablestore instance name serves");
+        ATSClient client = AtsBackends.open(config, KS);
+        try {
+            assertTrue(client.createTable("switched", KEYS, COLUMNS));
+            client.setKeySpace(KS + "_other");
+            assertTrue(client.createTable("switched", KEYS, COLUMNS), "a table of the other keyspace only");
         } finally {
             client.close();
         }
