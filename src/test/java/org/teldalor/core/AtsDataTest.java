@@ -124,6 +124,21 @@ class AtsDataTest {
 
     @ParameterizedTest
     @MethodSource("org.teldalor.core.AtsBackends#configurations")
+    void longValuesBeyondTheIntRangeAreReadBackWhole(ClientConfiguration config) {
+        assumeRowWrites(config);
+        ATSClient client = AtsBackends.open(config, KS);
+        try {
+            assertTrue(client.createTable("longs", List.of(new ATSPrimaryKeyDefinition("site", ATSPrimaryKeyType.STRING)),
+                    List.of(new ATSColumnDefinition("count", ATSColumnType.LONG))));
+            assertEquals(1, client.writeData("longs", new HashMap<>(Map.of("site", "s1", "count", 3_000_000_000L))));
+            assertEquals(3_000_000_000L, client.getData("longs", new HashMap<>(Map.of("site", "s1", "count", ""))).get("count"));
+        } finally {
+            client.close();
+        }
+    }
+
+    @ParameterizedTest
+    @MethodSource("org.teldalor.core.AtsBackends#configurations")
     void rowsThatBreakTheRulesAreRefused(ClientConfiguration config) {
         assumeRowWrites(config);
         ATSClient client = clientWithTable(config, "refused");
