@@ -223,7 +223,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			return atsTableDescribe;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 		}
 		return null;
 	}
@@ -247,7 +247,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			return primaryKeys;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return null;
 		}
 	}
@@ -267,7 +267,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			return tables;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return null;
 		}
 	}
@@ -296,7 +296,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			}
 		}
 		catch(Exception ex){
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 		}
 	}
 
@@ -353,7 +353,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        return false;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -409,7 +409,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        return false;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -455,7 +455,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        return false;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -504,7 +504,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        return false;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -544,7 +544,7 @@ public class AsynOTSDB extends ATSDBOperation{
  	        return true;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -589,7 +589,7 @@ public class AsynOTSDB extends ATSDBOperation{
  	        return true;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}
 	}	
@@ -628,7 +628,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        return true;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -673,7 +673,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        return true;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -711,7 +711,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			return created;
 		}
 		catch(Exception ex) {
-			CodingUtils.printInfo("Error", (String)ex.toString());
+			CodingUtils.printInfo("Error", ex.toString());
 			return false;
 		}		
 	}
@@ -846,7 +846,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		}
 		catch(Exception ex)
 		{
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return false;
 		}		
 	}
@@ -866,7 +866,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		}
 		catch(Exception ex)
 		{
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return false;
 		}
 		
@@ -887,7 +887,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		}
 		catch(Exception ex)
 		{
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return false;
 		}		
 	}
@@ -910,7 +910,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		}
 		catch(Exception ex)
 		{
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -928,7 +928,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		}
 		catch(Exception ex)
 		{
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return false;
 		}
 	}
@@ -1103,7 +1103,7 @@ public class AsynOTSDB extends ATSDBOperation{
             return 0;
         }
         catch(Exception ex){
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return -1;
         }
 	}
@@ -1170,7 +1170,7 @@ public class AsynOTSDB extends ATSDBOperation{
             return successRowCount;
         }
         catch(Exception ex){
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return -1;
         }
 	}
@@ -1240,7 +1240,7 @@ public class AsynOTSDB extends ATSDBOperation{
             return successRowCount;
         }
         catch(Exception ex){
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return -1;
         }	
 	}
@@ -1349,7 +1349,7 @@ public class AsynOTSDB extends ATSDBOperation{
         }
         catch(Exception ex){
         	message="Data Int Error:"+ex.toString();
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	// On a setup error every row is reported as failed with no successes.
         	return new ATSBatchResult(0, rowCount, 0, message);
         }
@@ -1451,7 +1451,7 @@ public class AsynOTSDB extends ATSDBOperation{
         }
         catch(Exception ex){
         	message="Data Int Error:"+ex.toString();
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return new ATSBatchResult(0, rowCount, 0, message);
         }
 	
@@ -1551,7 +1551,7 @@ public class AsynOTSDB extends ATSDBOperation{
         }
         catch(Exception ex){
         	message="Data Int Error:"+ex.toString();
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return new ATSBatchResult(0, rowCount, 0, message);
         }
 	}
@@ -1652,7 +1652,7 @@ public class AsynOTSDB extends ATSDBOperation{
         }
         catch(Exception ex){
         	message="Data Int Error:"+ex.toString();
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return new ATSBatchResult(0, rowCount, 0, message);
         }	
 	}
@@ -1816,7 +1816,7 @@ public class AsynOTSDB extends ATSDBOperation{
         }
         catch(Exception ex){
         	message="Data Int Error:"+ex.toString();
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return new ATSBatchResult(0, rowCount, 0, message);
         }
 		
@@ -1848,7 +1848,7 @@ public class AsynOTSDB extends ATSDBOperation{
             return 1;
         }
         catch(Exception ex){
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return -1;
         }
 	}
@@ -1922,7 +1922,7 @@ public class AsynOTSDB extends ATSDBOperation{
         }
         catch(Exception ex){
         	message="Data Int Error:"+ex.toString();
-        	CodingUtils.printErrorInfo("Error", (String)ex.toString());
+        	CodingUtils.printErrorInfo("Error", ex.toString());
         	return new ATSBatchResult(0, rowCount, 0, message);
         }
 		
@@ -1986,7 +1986,7 @@ public class AsynOTSDB extends ATSDBOperation{
 			}
 		}
 		catch(Exception ex) {
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 		}
 		return null;	
 
@@ -2056,7 +2056,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	         return result;
 		}
 		catch(Exception ex) {
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return null;
 		}			       
 	}
@@ -2148,7 +2148,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	       
 		}
 		catch(Exception ex) {
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return null;
 		}			       
 	}	
@@ -2235,7 +2235,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	       
 		}
 		catch(Exception ex) {
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return null;
 		}			       	
 	}
@@ -2282,7 +2282,7 @@ public class AsynOTSDB extends ATSDBOperation{
 	        }
 		}
 		catch(Exception ex) {
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return null;
 		}
 	}
@@ -2611,7 +2611,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		 }
 		 catch(Exception ex)
 		 {
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return null;
 		 }
 	}
@@ -2729,7 +2729,7 @@ public class AsynOTSDB extends ATSDBOperation{
 		 }
 		 catch(Exception ex)
 		 {
-			CodingUtils.printErrorInfo("Error", (String)ex.toString());
+			CodingUtils.printErrorInfo("Error", ex.toString());
 			return null;
 		 }
 	}
