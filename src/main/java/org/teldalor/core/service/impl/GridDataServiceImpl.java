@@ -1,6 +1,5 @@
 package org.teldalor.core.service.impl;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -170,7 +169,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 				// setDataNOSlice puts its single buffer under DataPre + "0". If the key is absent,
 				// get returns null and the column is built from null.
 				rowColumns.addColumnValue("data",
-						ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+						ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 			} else {
 				// The grid is cut into blocks sized by BLOCK_SIZE over xcount × ycount. The slice
 				// counts and the method it used are recorded below as slicex, slicey and
@@ -275,7 +274,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 					return -1;
 				}
 				rowColumns.addColumnValue("data",
-						ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+						ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 			} else {
 				sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 						griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -369,7 +368,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 					return -1;
 				}
 				rowColumns.addColumnValue("data",
-						ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+						ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 			} else {
 				sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 						griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -464,7 +463,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 					return -1;
 				}
 				rowColumns.addColumnValue("data",
-						ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+						ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 			} else {
 				sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 						griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -560,7 +559,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 					return -1;
 				}
 				rowColumns.addColumnValue("data",
-						ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+						ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 			} else {
 				sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 						griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -662,7 +661,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 						return null;
 					}
 					rowColumns.addColumnValue("data",
-							ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+							ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 				} else {
 					sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 							griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -766,7 +765,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 						return null;
 					}
 					rowColumns.addColumnValue("data",
-							ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+							ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 				} else {
 					sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 							griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -867,7 +866,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 						return null;
 					}
 					rowColumns.addColumnValue("data",
-							ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+							ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 				} else {
 					sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 							griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -978,7 +977,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 						return null;
 					}
 					rowColumns.addColumnValue("data",
-							ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+							ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 				} else {
 					sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 							griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -1091,7 +1090,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 						return null;
 					}
 					rowColumns.addColumnValue("data",
-							ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+							ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 				} else {
 					sliceResult = dataFSPSliceUtils.setDataCSCSlice(griddata.getValue(), DataPre,
 							griddata.getValuePrecision(), griddata.getValueByteNum(), compress, BLOCK_SIZE,
@@ -1207,7 +1206,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 						return null;
 					}
 					rowColumns.addColumnValue("data",
-							ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+							ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 				} else if (config.getInitSliceMethod() == 0 && columnType == ATSColumnType.MAP) {
 					sliceResult = dataFSPSliceUtils.setDataNOSlice(griddata.getValue(), griddata.getValuePrecision(),
 							griddata.getValueByteNum(), compress);
@@ -1308,7 +1307,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 						return null;
 					}
 					rowColumns.addColumnValue("data",
-							ATSColumnValue.fromBinary((ByteBuffer) (sliceResult.getValues().get(DataPre + "0"))));
+							ATSColumnValue.fromBinary(sliceResult.getValues().get(DataPre + "0")));
 				} else if (config.getInitSliceMethod() == 0 && columnType == ATSColumnType.MAP) {
 					sliceResult = dataFSPSliceUtils.setDataNOSlice(griddata.getValue(), griddata.getValuePrecision(),
 							griddata.getValueByteNum(), compress);
@@ -2186,7 +2185,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 					gridData.getStartY(), gridData.getEndY(), gridData.getXStep(), gridData.getYStep(),
 					gridData.getXCount(), gridData.getYCount());
 			float[] fData = gridData.getValue();
-			return sautils.getGridDataInPoint(fData, (float) point.getX(), (float) point.getY());
+			return sautils.getGridDataInPoint(fData, point.getX(), point.getY());
 		} catch (Exception ex) {
 			CodingUtils.printErrorInfo("Error", ex.toString());
 			return missing;
@@ -2244,7 +2243,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			float[] rData = new float[points.length];
 			for (int i = 0; i < points.length; i++) {
 				rData[i] = sautils
-						.getGridDataInPoint(fData, (float) points[i].getX(), (float) points[i].getY());
+						.getGridDataInPoint(fData, points[i].getX(), points[i].getY());
 			}
 			return rData;
 		} catch (Exception ex) {
@@ -2433,7 +2432,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 		if (circle == null)
 			return null;
 		return getGridDataInCircle(tableName, prodCode, time, level, validtime, circle.getRadius(),
-				(float) circle.getCenterX(), (float) circle.getCenterY());
+				circle.getCenterX(), circle.getCenterY());
 	}
 
 	/**
@@ -2612,7 +2611,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			Map<String, List<GridDataSeries>> rdatass = new HashMap<String, List<GridDataSeries>>();
 			for (ATSPoint point : points) {
 				gridDataSeries = new ArrayList<GridDataSeries>();
-				float[] rdatas = sautils.getPointSeriesByLngLat(datas, (float) point.getX(), (float) point.getY());
+				float[] rdatas = sautils.getPointSeriesByLngLat(datas, point.getX(), point.getY());
 				for (int i = 0; i < rdatas.length; i++) {
 					gridDataSeries.add(new GridDataSeries(prodCode, times.get(i), hours.get(i), rdatas[i]));
 				}
@@ -2691,7 +2690,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 			Map<String, List<GridDataSeries>> rdatass = new HashMap<String, List<GridDataSeries>>();
 			for (ATSPoint point : points) {
 				gridDataSeries = new ArrayList<GridDataSeries>();
-				float[] rdatas = sautils.getPointSeriesByLngLat(datas, (float) point.getX(), (float) point.getY());
+				float[] rdatas = sautils.getPointSeriesByLngLat(datas, point.getX(), point.getY());
 				for (int i = 0; i < rdatas.length; i++) {
 					gridDataSeries.add(new GridDataSeries(prodCode, times.get(i), hours.get(i), rdatas[i]));
 				}
