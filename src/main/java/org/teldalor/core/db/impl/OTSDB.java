@@ -763,7 +763,7 @@ public class OTSDB extends ATSDBOperation {
 				BatchWriteRowRequest batchWriteRowRequest = new BatchWriteRowRequest();
 
 				for (int i = 0; i < entry.size(); i++) {
-					request = (ATSGetRowRequest) entry.get(i);
+					request = entry.get(i);
 					ATSSingleRowQuery singleRowQueryCriteria = request.getRowQueryCriteria();
 					if (singleRowQueryCriteria.getRowPrimaryKey().getPrimaryKey().size() == 0) {
 						throw new IllegalArgumentException(ATSUtil.ATS_RESOURCE_MANAGER.getString("MustSetPrimaryKey"));
@@ -851,7 +851,7 @@ public class OTSDB extends ATSDBOperation {
 				BatchWriteRowRequest batchWriteRowRequest = new BatchWriteRowRequest();
 
 				for (int i = 0; i < entry.size(); i++) {
-					request = (ATSGetRowRequest) entry.get(i);
+					request = entry.get(i);
 					ATSSingleRowQuery singleRowQueryCriteria = request.getRowQueryCriteria();
 					if (singleRowQueryCriteria.getRowPrimaryKey().getPrimaryKey().size() == 0) {
 						throw new IllegalArgumentException(ATSUtil.ATS_RESOURCE_MANAGER.getString("MustSetPrimaryKey"));
@@ -994,7 +994,7 @@ public class OTSDB extends ATSDBOperation {
 			int blockCount = 0;
 			int index = 1;
 			for (int i = 0; i < requests.size(); i++) {
-				request = (ATSGetRowRequest) requests.get(i);
+				request = requests.get(i);
 				ATSSingleRowQuery singleRowQueryCriteria = request.getRowQueryCriteria();
 				if (singleRowQueryCriteria.getRowPrimaryKey().getPrimaryKey().size() == 0) {
 					throw new IllegalArgumentException(ATSUtil.ATS_RESOURCE_MANAGER.getString("MustSetPrimaryKey"));
@@ -1031,7 +1031,7 @@ public class OTSDB extends ATSDBOperation {
 				// Every response the executor returns counts as one success. The failure count is
 				// the remainder of the requests.
 				for (int i = 0; i < results.size(); i++) {
-					result = (DeleteRowResponse) results.get(i);
+					result = results.get(i);
 					succeednum++;
 				}
 			}
