@@ -1502,7 +1502,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 									}
 								});
 				for (int i = 0; i < results.size(); i++) {
-					ResultSet result = (ResultSet) results.get(i);
+					ResultSet result = results.get(i);
 					if (result.isExhausted()){
 						succeednum++;
 					}
@@ -1613,7 +1613,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 									}
 								});
 				for (int i = 0; i < results.size(); i++) {
-					ResultSet result = (ResultSet) results.get(i);
+					ResultSet result = results.get(i);
 					if (result.isExhausted()){
 						succeednum++;
 					}
@@ -1716,7 +1716,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 										}
 									});
 					for (int j = 0; j < results.size(); j++) {
-						ResultSet result = (ResultSet) results.get(j);
+						ResultSet result = results.get(j);
 						if (result.isExhausted()){
 							succeednum++;
 						}
@@ -1801,7 +1801,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 									}
 								});
 				for (int j = 0; j < results.size(); j++) {
-					ResultSet result = (ResultSet) results.get(j);
+					ResultSet result = results.get(j);
 					if (result.isExhausted()){
 						succeednum++;
 					}
@@ -1932,7 +1932,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 									}
 								});
 				for (int i = 0; i < results.size(); i++) {
-					ResultSet result = (ResultSet) results.get(i);
+					ResultSet result = results.get(i);
 					if (result.isExhausted()){
 						succeednum++;
 					}
@@ -2047,7 +2047,7 @@ public class CassandraDBV2 extends ATSDBOperation {
 									}
 								});
 				for (int j = 0; j < results.size(); j++) {
-					ResultSet result = (ResultSet) results.get(j);
+					ResultSet result = results.get(j);
 					if (result.isExhausted()){
 						succeednum++;
 					}
