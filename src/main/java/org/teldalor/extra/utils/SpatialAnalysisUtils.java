@@ -396,8 +396,8 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 					if(toppoint != null && bottompoint != null) {
 						float minLevel = lowLevel + zBottom * levelRes;
 						float maxLevel = lowLevel + zTop * levelRes;
-						redata[ii++] = linearInterpolateHeight((float)toppoint.getData(), 
-								(float)bottompoint.getData(), z, minLevel, maxLevel, missing);
+						redata[ii++] = linearInterpolateHeight(toppoint.getData(), 
+								bottompoint.getData(), z, minLevel, maxLevel, missing);
 					}
 				}
 				zPoints[i] = z;
@@ -651,7 +651,7 @@ public class SpatialAnalysisUtils implements ISpatialAnalysisUtils {
 			// A fresh array is made for each point, so the returned series do not share storage.
 			rdata = new float[datas.size()];
 			for(int i = 0; i < datas.size(); i++) {
-				float[] data = (float[]) datas.get(i);
+				float[] data = datas.get(i);
 				rdata[i] = getGridDataInPoint(data, lng, lat);
 			}
 			rdatas.add(rdata);
