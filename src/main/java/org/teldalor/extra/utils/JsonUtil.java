@@ -80,7 +80,7 @@ public class JsonUtil {
             ObjectMapper mapper = new ObjectMapper();
             ObjectNode node = mapper.createObjectNode();
             for (int i = 0; i < params.length; i++) {
-                String fieldName = (String) params[i];
+                String fieldName = params[i];
                 Field field = classType.getDeclaredField(fieldName);
                 field.setAccessible(true);
                 node.put(fieldName, field.get(obj).toString());
@@ -104,7 +104,7 @@ public class JsonUtil {
             for (int i=0;i<params.length;i++) {
                try
                {
-                   String fieldName = (String) params[i];
+                   String fieldName = params[i];
                    Field field = classType.getDeclaredField(fieldName);
                    field.setAccessible(true);
                    node.put(fieldName, field.get(obj).toString());
