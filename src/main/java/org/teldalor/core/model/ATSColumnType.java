@@ -41,7 +41,7 @@ public enum ATSColumnType {
 		if (value == null)
 			throw new NullPointerException();
 		// Returns null for an unknown name rather than throwing.
-		return (ATSColumnType) strToEnum.get(value);
+		return strToEnum.get(value);
 	}
 
 	static {
