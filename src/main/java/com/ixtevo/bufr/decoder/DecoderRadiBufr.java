@@ -215,11 +215,11 @@ public class DecoderRadiBufr {
 
                     // 固定数量的成员(数据)
                     for (int i = 0; i < structureData.getMembers().size(); i++) {
-                        StructureMembers.Member member = (StructureMembers.Member) structureData.getMembers().get(i);
+                        StructureMembers.Member member = structureData.getMembers().get(i);
 
                         // Member i and root descriptor subkey i are assumed to describe the same
                         // element, so both lists must stay in the same order.
-                        DataDescriptor dataDescriptor = (DataDescriptor) message.getRootDataDescriptor().getSubKeys().get(i);
+                        DataDescriptor dataDescriptor = message.getRootDataDescriptor().getSubKeys().get(i);
 
                         if (dataDescriptor.getFxyName().equals("1-54-0")) {
                             System.out.println("1-10-0");
@@ -252,8 +252,8 @@ public class DecoderRadiBufr {
                             // element must therefore exist.
                             i++;
                             //0-1-1 站号
-                            DataDescriptor WMOdataDescriptor = (DataDescriptor) message.getRootDataDescriptor().getSubKeys().get(i);
-                            StructureMembers.Member WmoMember = (StructureMembers.Member) structureData.getMembers().get(i);
+                            DataDescriptor WMOdataDescriptor = message.getRootDataDescriptor().getSubKeys().get(i);
+                            StructureMembers.Member WmoMember = structureData.getMembers().get(i);
                             BufrBean bean = parseStationCode(dataDescriptor, member, WMOdataDescriptor, WmoMember, structureData);
                             // An all-ones value for the bit width is the BUFR missing marker. For
                             // example, a 7-bit width gives 2^7 - 1 = 127. If either half is
@@ -276,8 +276,8 @@ public class DecoderRadiBufr {
                                 // element's name, not under 0-31-22.
                                 i++;
                                 //拿到被质控要素的数据描述符和member
-                                DataDescriptor valdataDescriptor = (DataDescriptor) message.getRootDataDescriptor().getSubKeys().get(i);
-                                StructureMembers.Member valMember = (StructureMembers.Member) structureData.getMembers().get(i);
+                                DataDescriptor valdataDescriptor = message.getRootDataDescriptor().getSubKeys().get(i);
+                                StructureMembers.Member valMember = structureData.getMembers().get(i);
 
                                 nBean = processMemberHasQc(dataDescriptor, member, valdataDescriptor, valMember, structureData);
                                 if (fxys.containsKey(valdataDescriptor.getFxyName())) {
