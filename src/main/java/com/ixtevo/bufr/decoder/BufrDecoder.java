@@ -413,9 +413,9 @@ public class BufrDecoder implements Serializable {
 		// setBeanQC stores [high nibble, low nibble], and the first entry is taken as the code.
 		// The minute QC is set again only when it is larger than the hour QC, so the bean keeps
 		// the larger code along with that byte's low nibble.
-		int mQC = (Integer) bean.getQcValues().get(0);
+		int mQC = bean.getQcValues().get(0);
 		setBeanQC(bean, hQcByte);
-		int hQC = (Integer) bean.getQcValues().get(0);
+		int hQC = bean.getQcValues().get(0);
 		// 取较大的质控代码
 		if(hQC<mQC) {
 			setBeanQC(bean, mQcByte);
