@@ -2,6 +2,7 @@ package grpc.cma.teldalor2.music.query.client;
 
 import grpc.cma.teldalor2.music.comm.ApiException;
 import grpc.cma.teldalor2.music.comm.DBType;
+import grpc.cma.teldalor2.music.comm.ErrorMessageDef;
 import grpc.cma.teldalor2.music.pb.common.RetArray2D;
 import grpc.cma.teldalor2.music.pb.radi.RadiQueryServiceGrpc;
 import grpc.cma.teldalor2.music.pb.radi.RadiRequestParams;
@@ -487,7 +488,7 @@ public class RadiQueryGrpcClient extends GrpcClient {
             String message = " the param :{" + name + "} is required.";
             // The -3002 code is what callers see for any missing required parameter; the message
             // names the parameter in braces, for example " the param :{times} is required."
-            throw new ApiException(-3002, message);
+            throw new ApiException(ErrorMessageDef.err_missing_parameter, message);
         }
     }
 

@@ -2,6 +2,7 @@ package grpc.cma.teldalor2.music.query.client;
 
 import grpc.cma.teldalor2.music.comm.ApiException;
 import grpc.cma.teldalor2.music.comm.DBType;
+import grpc.cma.teldalor2.music.comm.ErrorMessageDef;
 import grpc.cma.teldalor2.music.pb.common.RetArray2D;
 import grpc.cma.teldalor2.music.pb.common.RetFilesInfo;
 import grpc.cma.teldalor2.music.pb.common.RetGridArray2D;
@@ -504,7 +505,7 @@ public class SevpQueryGrpcClient extends GrpcClient {
     private void checkMustFillElem(String name, String value) throws ApiException {
         if (value == null || "".equals(value)) {
             String message = " the param :{" + name + "} is required.";
-            throw new ApiException(-3002, message);
+            throw new ApiException(ErrorMessageDef.err_missing_parameter, message);
         }
     }
 

@@ -2,6 +2,7 @@ package grpc.cma.teldalor2.music.query.client;
 
 import grpc.cma.teldalor2.music.comm.ApiException;
 import grpc.cma.teldalor2.music.comm.DBType;
+import grpc.cma.teldalor2.music.comm.ErrorMessageDef;
 import grpc.cma.teldalor2.music.pb.common.RetArray2D;
 import grpc.cma.teldalor2.music.pb.surf.SurfQueryServiceGrpc;
 import grpc.cma.teldalor2.music.pb.surf.SurfRequestParams;
@@ -603,7 +604,7 @@ public class SurfQueryGrpcClient extends GrpcClient {
                 String message = "the param :{" + key + "} is not allowed";
                 // The same -3002 code as checkMustFillElem is used, so callers see one error code
                 // for any rejected argument on either path.
-                throw new ApiException(-3002, message);
+                throw new ApiException(ErrorMessageDef.err_missing_parameter, message);
             }
 
         }
@@ -621,7 +622,7 @@ public class SurfQueryGrpcClient extends GrpcClient {
     private void checkMustFillElem(String name, String value) throws ApiException {
         if (value == null || ("").equals(value)) {
             String message = " the param :{" + name + "} is required.";
-            throw new ApiException(-3002, message);
+            throw new ApiException(ErrorMessageDef.err_missing_parameter, message);
         }
     }
 }

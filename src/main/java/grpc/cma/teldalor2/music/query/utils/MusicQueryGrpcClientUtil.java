@@ -1,6 +1,7 @@
 package grpc.cma.teldalor2.music.query.utils;
 
 import grpc.cma.teldalor2.music.comm.ApiException;
+import grpc.cma.teldalor2.music.comm.ErrorMessageDef;
 
 public class MusicQueryGrpcClientUtil {
 	/**
@@ -14,7 +15,7 @@ public class MusicQueryGrpcClientUtil {
 		if(check == null || "".equals(check.trim())) {
 		    String message = " the param :{"+elem+"} is required.";
 			// -3002 is the error code reported for a missing required parameter.
-			throw new ApiException(-3002, message);
+			throw new ApiException(ErrorMessageDef.err_missing_parameter, message);
 		}
 	}
 }
