@@ -612,7 +612,7 @@ public class MicapsData extends MeteorologicalData implements Serializable {
 	@Override
 	public byte[] toByteArray() throws IOException {
 		// These four bytes form the "mdfs" signature that starts every binary output.
-		byte[] DISCRIMINATORBytes = new byte[4];
+		byte[] DISCRIMINATORBytes = new byte[DISCRIMINATOR_LENGTH];
 		DISCRIMINATORBytes[0] = 'm';
 		DISCRIMINATORBytes[1] = 'd';
 		DISCRIMINATORBytes[2] = 'f';
