@@ -90,11 +90,11 @@ public class MusicStandInServer {
         }
 
         static Table read(Path p) {
-            List<String[]> lines = read0(MusicStandInServer.read(p));
+            List<String[]> lines = splitRows(MusicStandInServer.read(p));
             return new Table(Arrays.asList(lines.get(0)), new ArrayList<>(lines.subList(1, lines.size())));
         }
 
-        static List<String[]> read0(byte[] text) {
+        static List<String[]> splitRows(byte[] text) {
             return new String(text, StandardCharsets.UTF_8).lines().filter(l -> !l.isBlank())
                     .map(l -> l.trim().split("\\s+")).collect(Collectors.toList());
         }
@@ -441,7 +441,7 @@ public class MusicStandInServer {
 
     /** The stored grid of an index row, cut to the requested lat/lon box. */
     private RetGridArray2D cut(String[] row, Map<String, String> p) {
-        List<String[]> lines = Table.read0(read(dir.resolve("grids").resolve(grids.get(row, "Grid"))));
+        List<String[]> lines = Table.splitRows(read(dir.resolve("grids").resolve(grids.get(row, "Grid"))));
         String[] h = lines.get(0);
         float lat0 = Float.parseFloat(h[0]), lon0 = Float.parseFloat(h[1]);
         float latStep = Float.parseFloat(h[2]), lonStep = Float.parseFloat(h[3]);
