@@ -12,10 +12,10 @@ public class BufrDataDescriptionSection {
 
     /** s3 holds section 3 from its first byte. */
     BufrDataDescriptionSection(byte[] s3) {
-        numberOfSubsets = BufrIdentificationSection.u(s3, 4, 2);
+        numberOfSubsets = BufrIdentificationSection.readUnsigned(s3, 4, 2);
         compressed = (s3[6] & 0x40) != 0;
         for (int i = 7; i + 1 < s3.length; i += 2) {
-            fxys.add(BufrIdentificationSection.u(s3, i, 2));
+            fxys.add(BufrIdentificationSection.readUnsigned(s3, i, 2));
         }
     }
 

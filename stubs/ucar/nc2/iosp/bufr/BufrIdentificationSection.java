@@ -11,19 +11,19 @@ public class BufrIdentificationSection {
     /** s1 holds section 1 from its first byte. */
     BufrIdentificationSection(byte[] s1, int edition) {
         if (edition >= 4) {
-            centerId = u(s1, 4, 2);
-            subCenterId = u(s1, 6, 2);
-            masterTableVersion = u(s1, 13, 1);
-            localTableVersion = u(s1, 14, 1);
+            centerId = readUnsigned(s1, 4, 2);
+            subCenterId = readUnsigned(s1, 6, 2);
+            masterTableVersion = readUnsigned(s1, 13, 1);
+            localTableVersion = readUnsigned(s1, 14, 1);
         } else {
-            subCenterId = u(s1, 4, 1);
-            centerId = u(s1, 5, 1);
-            masterTableVersion = u(s1, 10, 1);
-            localTableVersion = u(s1, 11, 1);
+            subCenterId = readUnsigned(s1, 4, 1);
+            centerId = readUnsigned(s1, 5, 1);
+            masterTableVersion = readUnsigned(s1, 10, 1);
+            localTableVersion = readUnsigned(s1, 11, 1);
         }
     }
 
-    static int u(byte[] b, int off, int len) {
+    static int readUnsigned(byte[] b, int off, int len) {
         int v = 0;
         for (int i = 0; i < len; i++) {
             v = (v << 8) | (b[off + i] & 0xff);

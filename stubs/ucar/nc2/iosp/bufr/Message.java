@@ -35,7 +35,7 @@ public class Message {
     }
 
     private static byte[] section(byte[] msg, int pos) {
-        int len = BufrIdentificationSection.u(msg, pos, 3);
+        int len = BufrIdentificationSection.readUnsigned(msg, pos, 3);
         byte[] s = new byte[len];
         System.arraycopy(msg, pos, s, 0, len);
         return s;

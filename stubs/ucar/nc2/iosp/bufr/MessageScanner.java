@@ -33,7 +33,7 @@ public class MessageScanner {
         if (!hasNext()) {
             throw new IOException("no more BUFR messages");
         }
-        int len = BufrIdentificationSection.u(file, start + 4, 3);
+        int len = BufrIdentificationSection.readUnsigned(file, start + 4, 3);
         if (start + len > file.length) {
             throw new IOException("BUFR message truncated");
         }
