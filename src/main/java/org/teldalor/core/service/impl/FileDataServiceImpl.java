@@ -484,8 +484,6 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 				rowColumns.addColumnValue("blocksize", ATSColumnValue.fromLong(this.BLOCK_SIZE));
 			}
 			rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-			// The slicemethod actually used is added again after the branch's own slicemethod value.
-			rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 			rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 			rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 			rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
@@ -592,9 +590,6 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 					criteria.setSize(content.length);
 				}
 				rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-				// This adds the slicemethod actually used after the branch value, in both the sliced
-				// and unsliced cases.
-				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 				rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 				rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 				rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
@@ -696,8 +691,6 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 					criteria.setSize(content.length);
 				}
 				rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-				// The slicemethod actually used is added after the branch's slicemethod value.
-				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 				rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 				rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 				rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
@@ -799,7 +792,6 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 					criteria.setSize(content.length);
 				}
 				rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 				rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 				rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 				rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
@@ -900,7 +892,6 @@ public class FileDataServiceImpl extends ATSServiceImpl {
 					criteria.setSize(content.length);
 				}
 				rowColumns.addColumnValue("compress", ATSColumnValue.fromInteger(this.compress));
-				rowColumns.addColumnValue("slicemethod", ATSColumnValue.fromInteger((sliceResult != null) ? sliceResult.getSliceType() : 0));
 				rowColumns.addColumnValue("filesize", ATSColumnValue.fromLong(fileData.getFileSize()));
 				rowColumns.addColumnValue("fileformat", ATSColumnValue.fromString(fileData.getFileFormat()));
 				rowColumns.addColumnValue("productcenter", ATSColumnValue.fromString(fileData.getProductCenter()));
