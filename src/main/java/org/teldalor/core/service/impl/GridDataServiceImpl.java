@@ -2926,8 +2926,7 @@ public class GridDataServiceImpl extends ATSServiceImpl {
 	/**
 	 * Normalises a grid to positive steps in place. Rows are flipped when the y step is negative
 	 * or startY is above endY, and columns are flipped when the x step is negative. The bounds are
-	 * swapped to match, so
-	 * startX and startY become the west and south edges.
+	 * swapped to match, so startX and startY become the west and south edges.
 	 */
 	private GridData DataReverse(GridData griddata) {
 		try {
