@@ -308,11 +308,9 @@ public class StringUtil {
 	public static String stringToAscii(String str) {
 		StringBuffer sbu = new StringBuffer();
 		for (int i = 0; i < str.length(); i++) {   
-			// Returns DEFAULT_VALUE at the first non-digit. Only an all-digit string (including
-			// the empty one) comes back, unchanged.
+			// Each non-digit becomes its character code; digits stay as they are.
 			if (!Character.isDigit(str.charAt(i))) {
 				sbu.append((int) str.charAt(i));   
-				return DEFAULT_VALUE;
 			} else {
 				sbu.append(str.charAt(i));
 			}

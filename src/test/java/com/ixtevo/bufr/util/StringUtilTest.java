@@ -58,5 +58,6 @@ class StringUtilTest {
         assertEquals("3.0|-4.5|8.0|7.0", StringUtil.calculteExp("${1+2}|${-1.5*3}|${10-4/2}|${2*3+1}"));
         assertEquals("999999", StringUtil.calculteExp("a${999999+1}"));
         assertEquals("651234-12345-999999", StringUtil.formatStringAsciiExp("${ascii:A1234}-${ascii:12345}-${ascii:AB123}"));
+        assertEquals("656612", StringUtil.stringToAscii("AB12"));
     }
 }
