@@ -1,5 +1,7 @@
 package org.teldalor.core.model;
 
+import java.util.Objects;
+
 import org.teldalor.core.internal.ATSUtil;
 import org.teldalor.core.internal.CodingUtils;
 
@@ -179,27 +181,26 @@ public class ATSColumnDefinition {
 	}
 
 	/**
-	 * Name is ignored; two definitions with equal type and value are equal regardless of name.
+	 * Two definitions are equal when their type, name and value are; a definition built with a
+	 * name has no value, one built from a value has no name.
 	 */
 	public boolean equals(Object o) {
 		if ((o == null) || (!(o instanceof ATSColumnDefinition))) {
 			return false;
 		}
 		ATSColumnDefinition val = (ATSColumnDefinition) o;
-		// Throws NullPointerException when this definition was built with a name only, since value
-		// is then null; the same holds for hashCode and toString.
-		if ((type == val.type) && (value.equals(val.value))) {
+		if ((type == val.type) && Objects.equals(name, val.name) && Objects.equals(value, val.value)) {
 			return true;
 		}
 		return false;
 	}
 
 	public int hashCode() {
-		return value.hashCode() ^ type.hashCode();
+		return Objects.hash(name, value, type);
 	}
 
 	public String toString() {
-		return value.toString() + ":" + type;
+		return (value == null ? name : value.toString()) + ":" + type;
 	}
 
 }

@@ -1,5 +1,7 @@
 package org.teldalor.core.model;
 
+import java.util.Objects;
+
 import org.teldalor.core.internal.ATSUtil;
 import org.teldalor.core.internal.CodingUtils;
 
@@ -199,20 +201,17 @@ public class ATSPrimaryKeyDefinition {
             return false;
         }
         ATSPrimaryKeyDefinition val = (ATSPrimaryKeyDefinition) o;
-        // The name is ignored. A definition built from a name alone has a null value and throws
-        // here.
-        return type == val.type && value.equals(val.value);
+        // A definition built with a name has no value, one built from a value has no name.
+        return type == val.type && Objects.equals(name, val.name) && Objects.equals(value, val.value);
     }
 
     @Override
     public int hashCode() {
-        // A definition with a null value, built by the name constructors, throws
-        // NullPointerException here.
-        return value.hashCode() ^ type.hashCode();
+        return Objects.hash(name, value, type);
     }
 
     @Override
     public String toString() {
-        return value.toString() + ":" + type;
+        return (value == null ? name : value.toString()) + ":" + type;
     }
 }

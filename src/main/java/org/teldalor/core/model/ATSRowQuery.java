@@ -225,7 +225,7 @@ public class ATSRowQuery {
 	}
 
 	/**
-	 * Pairs are joined with commas, the same text as getColumnsUpdateString.
+	 * Pairs are joined with " and ", for a WHERE clause.
 	 */
 	public String getColumnsWhereString() {
 		CodingUtils.assertParameterNotNull(this.columnsToGet, "columnsToGet");
@@ -233,7 +233,7 @@ public class ATSRowQuery {
 		for (int i = 0; i < this.columnsToGet.size(); i++) {
 			ATSColumnValue column = this.columnsToGet.get(i);
 			if (i > 0) {
-				columnvaluestr.append(",");
+				columnvaluestr.append(" and ");
 			}
 			if (column.getType() == ATSColumnType.STRING)
 				columnvaluestr.append(new StringBuilder(String.valueOf(column.getName())).append("='")

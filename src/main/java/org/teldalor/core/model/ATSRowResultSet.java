@@ -27,11 +27,7 @@ public class ATSRowResultSet {
 		}
 		this.rowResultSet.add(rowResult);
 	}	
-	/**
-	 * The list holds ATSSingleRowQuery items, so removing an ATSRowResult uses that object's
-	 * equals.
-	 */
-	public void remove(ATSRowResult rowResult){
+	public void remove(ATSSingleRowQuery rowResult){
 		if(this.rowResultSet!=null){
 			this.rowResultSet.remove(rowResult);
 		}
