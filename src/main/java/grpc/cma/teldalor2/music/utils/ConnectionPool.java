@@ -2,6 +2,8 @@ package grpc.cma.teldalor2.music.utils;
 
 import com.alibaba.druid.pool.DruidDataSourceFactory;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -64,6 +66,19 @@ public class ConnectionPool {
 			e.printStackTrace();
 		}
 		return null;
+	}
+
+	/**
+	 * Closes the pool and its connections, where the DataSource can be closed (Druid's can).
+	 */
+	public void close() {
+		try {
+			if (ds instanceof Closeable) {
+				((Closeable) ds).close();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	

@@ -115,6 +115,8 @@ public class ConnectionPoolBuilder {
             		e.printStackTrace();
             	}
             }            
+            // The pool served this one query only.
+            dataSource.close();
         }
 	}
 

@@ -12,6 +12,8 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import com.alibaba.druid.stat.DruidDataSourceStatManager;
+
 class ConnectionPoolBuilderTest {
 
     @Test
@@ -37,6 +39,7 @@ class ConnectionPoolBuilderTest {
             }
         }
 
+        int pools = DruidDataSourceStatManager.getDruidDataSourceInstances().size();
         ConnectionPoolBuilder.connectStructDataAll();
 
         assertEquals(Set.of("2", "3"), StructuredDataSyncSettings.PoolMap.keySet());
@@ -47,5 +50,7 @@ class ConnectionPoolBuilderTest {
                 assertEquals(id.equals("2") ? "jdbc:h2:mem:syncSource" : "jdbc:h2:mem:syncTarget", c.getMetaData().getURL());
             }
         }
+        // the pool that read the list is closed; the two kept pools are open
+        assertEquals(pools + 2, DruidDataSourceStatManager.getDruidDataSourceInstances().size());
     }
 }
