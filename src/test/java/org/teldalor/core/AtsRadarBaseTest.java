@@ -118,4 +118,17 @@ class AtsRadarBaseTest {
         assertEquals(0.35f, base.getTaskConfig().getZDRCalibration());
         assertEquals(-2.5f, base.getTaskConfig().getLDRCalibration());
     }
+
+    @Test
+    void cutsAtHalfDegreeResolutionTakeTheirOwnRadials() {
+        int header = 32 + 128 + 256;
+        ByteBuffer buf = ByteBuffer.allocate(header + 2 * 256 + 4 * 64 + 4).order(ByteOrder.LITTLE_ENDIAN);
+        buf.putInt(32 + 128 + 176, 2);
+        for (int cut = 0; cut < 2; cut++) {
+            // start angle, end angle and angular resolution of the cut, in degrees
+            buf.putFloat(header + cut * 256 + 28, 0f).putFloat(header + cut * 256 + 32, 1f).putFloat(header + cut * 256 + 36, 0.5f);
+        }
+        RadarBaseDataBean base = new RadarBaseUtils().readRadarBaseByAllEle(buf.array());
+        assertEquals(4, base.getRadials().size());
+    }
 }

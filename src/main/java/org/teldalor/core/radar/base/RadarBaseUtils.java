@@ -75,10 +75,10 @@ public class RadarBaseUtils {
                     break;
                 }
                 CutConfigBean cutConfigBean = cutConfigBeans.get(i);
-                int startAngle = (int) cutConfigBean.getStartAnglePPI();
-                int endAngle = (int) cutConfigBean.getEndAnglePPI();
-                int angleRes = (int) cutConfigBean.getAngularResolution();
-                for (int ii = startAngle; ii < endAngle; ii += angleRes) {
+                float startAngle = cutConfigBean.getStartAnglePPI();
+                float endAngle = cutConfigBean.getEndAnglePPI();
+                float angleRes = cutConfigBean.getAngularResolution();
+                for (float ii = startAngle; ii < endAngle; ii += angleRes) {
                     System.arraycopy(datas, pos, radialHeadBeanBytes, 0, radialHeadBeanBytes.length);
                     // Generic_Radial_t
                     RadialHeadBean radialHeadBean = getRadialHead(radialHeadBeanBytes);
