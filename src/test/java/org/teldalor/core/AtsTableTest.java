@@ -101,7 +101,8 @@ class AtsTableTest {
         long never = AtsBackends.cassandra(config) ? 0 : -1;
         ATSClient client = AtsBackends.open(config, KS);
         try {
-            client.createGridDataTable("grid");
+            assertTrue(client.createGridDataTable("grid"));
+            assertFalse(client.createGridDataTable("grid")); // it is there already
             client.createFileDataTable("file");
             client.createStaDataTable("sta");
             client.createStaFileDataTable("stafile");

@@ -538,8 +538,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 
 			// This dispatches through this class's own three-argument createTable, which then
 			// forwards to source when one is set.
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -643,8 +642,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -710,8 +708,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -785,8 +782,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 
 			// This one-argument overload passes the class field ttl, so the table is created with
 			// 2,592,000.
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -872,8 +868,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 
 			// The class field ttl (2,592,000) is used here, since this overload has no ttl
 			// parameter.
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -935,8 +930,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1035,8 +1029,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1136,8 +1129,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1204,8 +1196,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1270,8 +1261,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1342,8 +1332,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1416,8 +1405,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1499,8 +1487,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1581,8 +1568,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1644,8 +1630,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -1705,8 +1690,7 @@ public class TableServiceImpl extends ATSServiceImpl {
 					ATSColumnType.STRINGMAP);
 			columnDefinitions.add(reserveattributes);
 
-			createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
-			return true;
+			return createTable(tableName, primaryKeyDefinitions, columnDefinitions, ttl);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
