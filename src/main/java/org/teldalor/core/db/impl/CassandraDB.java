@@ -18,6 +18,7 @@ import com.datastax.driver.core.TableMetadata;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -2302,7 +2303,7 @@ public class CassandraDB extends ATSDBOperation {
 				}
 				i++;
 			}
-			if (columnstr.indexOf("time") >= 0) {
+			if (Arrays.asList(columns).contains("time")) {
 				orderby.append(" order by time desc");
 			}
 
@@ -2464,7 +2465,7 @@ public class CassandraDB extends ATSDBOperation {
 
 			}
 
-			if (columnstr.indexOf("time") >= 0) {
+			if (columns.contains("time")) {
 				orderby.append(" order by time desc");
 			}
 
