@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -132,6 +133,38 @@ class AtsDataTest {
                     List.of(new ATSColumnDefinition("count", ATSColumnType.LONG))));
             assertEquals(1, client.writeData("longs", new HashMap<>(Map.of("site", "s1", "count", 3_000_000_000L))));
             assertEquals(3_000_000_000L, client.getData("longs", new HashMap<>(Map.of("site", "s1", "count", ""))).get("count"));
+        } finally {
+            client.close();
+        }
+    }
+
+    @ParameterizedTest
+    @MethodSource("org.teldalor.core.AtsBackends#configurations")
+    void aColumnNamedWithTimeIsReadLikeAnyOther(ClientConfiguration config) {
+        assumeRowWrites(config);
+        ATSClient client = AtsBackends.open(config, KS);
+        try {
+            assertTrue(client.createTable("stamps", List.of(new ATSPrimaryKeyDefinition("site", ATSPrimaryKeyType.STRING),
+                    new ATSPrimaryKeyDefinition("seq", ATSPrimaryKeyType.LONG)),
+                    List.of(new ATSColumnDefinition("updatetime", ATSColumnType.STRING))));
+            assertEquals(1, client.writeData("stamps", new HashMap<>(Map.of("site", "s1", "seq", 1L, "updatetime", "0800"))));
+            List<Map<String, Object>> rows = client.getDataList("stamps", new HashMap<>(Map.of("site", "s1", "updatetime", "")), 10);
+            assertEquals(List.of("0800"), rows.stream().map(r -> r.get("updatetime")).toList());
+        } finally {
+            client.close();
+        }
+    }
+
+    @ParameterizedTest
+    @MethodSource("org.teldalor.core.AtsBackends#configurations")
+    void anUpdateWithoutOverwriteLeavesAnExistingRow(ClientConfiguration config) {
+        // Cassandra writes an update whatever the flag; OTSDB leaves it to the defaults
+        assumeTrue(config.getDatasource() == DataSourceType.ASYNOTS);
+        ATSClient client = clientWithTable(config, "kept");
+        try {
+            assertEquals(1, client.writeData("kept", row("s1", 1, "one", 1.0)));
+            assertEquals(0, client.updateData("kept", row("s1", 1, "ONE", 2.0), false));
+            assertEquals("one", client.getData("kept", query("s1", 1L)).get("name"));
         } finally {
             client.close();
         }

@@ -1674,10 +1674,9 @@ public class AsynOTSDB extends ATSDBOperation{
             {
             	rowUpdateChange.put(columns.get(j));
             }
-            // The flag works the opposite way here: when true, the update requires the row to
-            // exist already; when false, it creates or updates without a condition.
-            if(overWriteIfExist) {
-            	rowUpdateChange.setCondition(new Condition(RowExistenceExpectation.EXPECT_EXIST));
+            // As in BatchUpdateData, without overwrite the update requires that no row exists yet.
+            if(!overWriteIfExist) {
+            	rowUpdateChange.setCondition(new Condition(RowExistenceExpectation.EXPECT_NOT_EXIST));
             }
             List<Future<UpdateRowResponse>> futures = new ArrayList<>();
         	futures.add(client.updateRow(new UpdateRowRequest(rowUpdateChange),null));
